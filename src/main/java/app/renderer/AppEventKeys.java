@@ -1,0 +1,202 @@
+package app.renderer;
+
+import android.os.Bundle;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.HashMap;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Two shared instances of one class. A caller picks a role by the interface method it calls: apply
+ * as a Mapper, or provideExecutor as an InstanceFactory.
+ */
+public final class AppEventKeys implements components.InstanceFactory, functions.Mapper {
+    public static final AppEventKeys executorComponent = new AppEventKeys();
+    public static final AppEventKeys passthroughComponent = new AppEventKeys();
+
+    @Override // functions.Mapper
+    public Object apply(Object obj) {
+        // Returns the same Record unchanged. An argument that is not a records.Record fails here
+        // with ClassCastException.
+        records.Record record = (records.Record) obj;
+        int version = records.RecordSchema.VERSION;
+        return record;
+    }
+
+    @Override // components.InstanceFactory
+    public Object provideExecutor(components.Container container) {
+        // The container argument does not affect the result. A value in ExecutorsRegistrar.c that
+        // is not a ScheduledExecutorService fails the cast.
+        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+    }
+
+    /**
+     * Codes 1 to 3 are not high priority and 4 and 5 are. Any other code throws
+     * NullPointerException through throw null.
+     */
+    public static boolean isHighPriority(int i10) {
+        switch (i10) {
+            case 1:
+            case 2:
+            case 3:
+                return false;
+            case 4:
+            case 5:
+                return true;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Codes 1 to 17 follow the same numbering as getParamConstantName, so code 6 gives "ud" here
+     * and "USER_DATA" there. Codes outside 1 to 17 throw NullPointerException.
+     */
+    public static String getParamKey(int i10) {
+        switch (i10) {
+            case 1:
+                return "anon_id";
+            case 2:
+                return "fb_login_id";
+            case 3:
+                return "madid";
+            case 4:
+                return "page_id";
+            case 5:
+                return "page_scoped_user_id";
+            case 6:
+                return "ud";
+            case 7:
+                return "advertiser_tracking_enabled";
+            case 8:
+                return "application_tracking_enabled";
+            case 9:
+                return "consider_views";
+            case 10:
+                return "device_token";
+            case 11:
+                return "extInfo";
+            case 12:
+                return "include_dwell_data";
+            case 13:
+                return "include_video_data";
+            case 14:
+                return "install_referrer";
+            case 15:
+                return "installer_package";
+            case 16:
+                return "receipt_data";
+            case 17:
+                return "url_schemes";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Unlike getParamKey, an unknown code returns the string "null" instead of throwing.
+     */
+    public static String getParamConstantName(int i10) {
+        switch (i10) {
+            case 1:
+                return "ANON_ID";
+            case 2:
+                return "FB_LOGIN_ID";
+            case 3:
+                return "MAD_ID";
+            case 4:
+                return "PAGE_ID";
+            case 5:
+                return "PAGE_SCOPED_USER_ID";
+            case 6:
+                return "USER_DATA";
+            case 7:
+                return "ADV_TE";
+            case 8:
+                return "APP_TE";
+            case 9:
+                return "CONSIDER_VIEWS";
+            case 10:
+                return "DEVICE_TOKEN";
+            case 11:
+                return "EXT_INFO";
+            case 12:
+                return "INCLUDE_DWELL_DATA";
+            case 13:
+                return "INCLUDE_VIDEO_DATA";
+            case 14:
+                return "INSTALL_REFERRER";
+            case 15:
+                return "INSTALLER_PACKAGE";
+            case 16:
+                return "RECEIPT_DATA";
+            case 17:
+                return "URL_SCHEMES";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Codes 1 to 4 map to LOW, NORMAL, HIGH and IMMEDIATE. Anything else returns the string
+     * "null", not a null reference.
+     */
+    public static String getPriorityName(int i10) {
+        if (i10 == 1) {
+            return "LOW";
+        }
+        if (i10 == 2) {
+            return "NORMAL";
+        }
+        if (i10 == 3) {
+            return "HIGH";
+        }
+        return i10 == 4 ? "IMMEDIATE" : "null";
+    }
+
+    public static Bundle bundleOf(String str, String str2) {
+        Bundle bundle = new Bundle();
+        bundle.putString(str, str2);
+        return bundle;
+    }
+
+    public static Provider wrapProvider(Provider provider, int i10) {
+        return CachingProviders.cached(new IndexedProviderFactory(provider, i10));
+    }
+
+    /**
+     * Bundle.getInt yields 0 when the key is absent, so a missing value and a stored 0 look the
+     * same.
+     */
+    public static Integer getIntParam(int i10, Bundle bundle) {
+        return Integer.valueOf(bundle.getInt(keys.ParamKeys.nameOf(i10)));
+    }
+
+    /**
+     * The int only sets the StringBuilder's starting capacity; joinWithLong(16, "id=", 42L, ";")
+     * gives "id=42;".
+     */
+    public static String joinWithLong(int i10, String str, long j4, String str2) {
+        return new StringBuilder(i10).append(str).append(j4).append(str2).toString();
+    }
+
+    public static String joinWithInt(String str, int i10, String str2) {
+        return str + i10 + str2;
+    }
+
+    public static String joinStrings(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    /**
+     * i10 is stored under str even though it comes before str in the parameter list. If two keys
+     * repeat, the later put wins.
+     */
+    public static void putIntEntries(int i10, HashMap hashMap, String str, int i11, String str2, int i12, String str3, int i13, String str4) {
+        hashMap.put(str, Integer.valueOf(i10));
+        hashMap.put(str2, Integer.valueOf(i11));
+        hashMap.put(str3, Integer.valueOf(i12));
+        hashMap.put(str4, Integer.valueOf(i13));
+    }
+}

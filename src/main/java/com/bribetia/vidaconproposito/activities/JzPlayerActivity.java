@@ -1,0 +1,193 @@
+package com.bribetia.vidaconproposito.activities;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import cn.jzvd.JzvdStd;
+
+import com.bribetia.vidaconproposito.R;
+import com.bribetia.vidaconproposito.utils.AppController;
+
+import config.AppConstants;
+
+import h4.g_2;
+
+import j.j_2;
+
+import listeners.PlayErrorListener;
+import listeners.PlaySuccessListener;
+import listeners.PlayVideoRequest;
+
+import r3.k_2;
+
+import v2.m_2;
+import v2.p_2;
+
+import y3.i;
+import y3.l_2;
+
+/**
+ * Plays one video named by the intent extras. For a logged-in user it also reports the play after
+ * 30 seconds.
+ */
+public class JzPlayerActivity extends j_2 {
+
+    public String contentTitle, contentImage;
+    public String contentUrl;
+    public Handler handler;
+    public Runnable delayedTask;
+    public static final int DEFAULT_INDEX = 0;
+    public JzvdStd videoView;
+    @Override
+    public void onBackPressed() {
+
+        // When p_2.b() returns true, the press is consumed and nothing else runs, including
+        // cancelling the pending play report.
+        if (p_2.b()) {
+            return;
+        }
+
+        // handler and delayedTask are created only for a logged-in user, so this guard must match
+        // the one in onCreate.
+        if (!MainActivity.loginUser.equals("Not Login")) {
+            handler.removeCallbacks(delayedTask);
+        }
+
+        F.b();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jz_player);
+
+        // Every removeCallbacks call must sit behind this same "Not Login" check, because
+        // otherwise handler is null.
+        if (!MainActivity.loginUser.equals("Not Login")) {
+
+            // here we are using handler which is a android pre define object
+            handler = new Handler();
+
+            // here we are creating delayedTask object of runnable class
+            delayedTask = new Runnable() {
+                @Override
+                // reports the video play once the delay has passed
+                public void run() {
+
+
+                    final String screenName = "playVideo";
+
+                    AppController app = (AppController) getApplication();
+                    String userId = app.userId;
+                    String token = app.token;
+
+                    // Request a string response from the provided URL (POST)
+                    PlayVideoRequest playRequest = new PlayVideoRequest(JzPlayerActivity.this,
+                            1,
+                            new StringBuilder().append(AppConstants.PLAY_URL)
+                                    .append("?api_key=")
+                                    .append("YOUR_API_KEY").toString(),
+                            new PlaySuccessListener(JzPlayerActivity.this),
+                            new PlayErrorListener(JzPlayerActivity.this),
+                            MainActivity.loginUser, userId, screenName, token);
+
+                    // set retry option
+                    playRequest.J = new l3.f_2(
+                            10000,
+                            2,
+                            1.0F
+                    );
+
+                    // Add the request to the RequestQueue
+                    AppController.getInstance().addToRequestQueue(playRequest);
+
+                }
+            };
+
+            // The play is reported only if this task is not cancelled within 30 seconds. Both the
+            // back press and the back menu item remove it.
+            handler.postDelayed(delayedTask, 30000); // it will run after 30 seconds
+
+        }
+
+
+
+
+        Bundle b = getIntent().getExtras();
+        // Without a "contentId" extra the title is not set, and contentUrl and contentImage stay
+        // null. The player is still set up, and the background URL then ends in the text "null".
+        if (b != null && b.containsKey("contentId")) {
+
+            String m = b.getString("userId");
+            String contentId = b.getString("contentId");
+            contentTitle = b.getString("contentTitle");
+            contentImage = b.getString("contentImage");
+            contentUrl = b.getString("contentUrl");
+            String contentTypeId = b.getString("contentTypeId");
+
+
+            // change toolbar title
+            setTitle(contentTitle);
+        }
+
+
+        videoView = findViewById(R.id.jzv_one_content_video);
+        videoView.x(new v2.a_2(contentUrl, ""), DEFAULT_INDEX, m_2.class);
+        videoView.D();
+
+        // load background
+        String imgUrl = new StringBuilder()
+                .append(AppConstants.CONTENT_IMAGE_BASE_URL)
+                .append(contentImage).toString();
+
+        g_2 requestOptions = new g_2();
+        requestOptions = (g_2) requestOptions.s(l_2.c, new i());
+
+        com.bumptech.glide.b.e(this).l(imgUrl).a(requestOptions.d(k_2.a))
+                .B(videoView.v0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.common, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+
+
+        if (id == R.id.action_back) {
+
+            p_2.r();
+
+            // The report is cancelled before finish so that a play shorter than 30 seconds is not
+            // counted.
+            if (!MainActivity.loginUser.equals("Not Login")) {
+                handler.removeCallbacks(delayedTask);
+            }
+
+
+            finish();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        p_2.r();
+    }
+
+}
