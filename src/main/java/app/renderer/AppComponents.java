@@ -456,13 +456,13 @@ public final class AppComponents extends graph.ComponentBase {
     public final api.Analytics getAnalytics() {
         // Each call goes through rootGraph.create. A result that is not an api.Analytics fails the
         // cast.
-        return (api.Analytics) this.rootGraph.create();
+        return (api.Analytics) this.rootGraph.get();
     }
 
     @Override
     public final SessionState getSessionState() {
         // Reads the same provider that signalCollector receives. A result that is not a
         // SessionState fails the cast.
-        return (SessionState) this.sessionStateProvider.create();
+        return (SessionState) this.sessionStateProvider.get();
     }
 }

@@ -8,12 +8,12 @@ public final class DelayedTaskProvider implements KeyedProvider {
     }
 
     @Override
-    public final int getTypeCode() {
+    public final int getHashSeed() {
         return 25;
     }
 
     @Override
-    public final async.PendingResult createResult() {
+    public final future.ResultFuture createKey() {
         return Futures.fromTask(new DelayedTask(source));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad runtime's record type.
+package records;
+
+public class Record {
+}
