@@ -24,7 +24,7 @@ public class AppComponent {
     public final Provider clock = InstanceProvider.of(Clock.systemUTC());
     public final Provider collectorConfig = value("collectorConfig");
     public final Provider consentSource = value("consentSource");
-    public final Provider context = () -> appContextValue;
+    public final Provider context = () -> this.appContextValue;
     public final Provider cookieConfig = value("cookieConfig");
     public final Provider deviceInfo = value("deviceInfo");
     public final Provider dispatchConfig = value("dispatchConfig");
@@ -100,7 +100,7 @@ public class AppComponent {
     public final Provider adsSourceConfig = value("adsSourceConfig");
     public final Provider adsSourceInput = value("adsSourceInput");
     public final Provider adsSourceKey = value("adsSourceKey");
-    public final Provider appContext = () -> appContextValue;
+    public final Provider appContext = () -> this.appContextValue;
     public final Provider batteryInput = value("batteryInput");
     public final Provider brightnessInput = value("brightnessInput");
     public final Provider brightnessOptions = value("brightnessOptions");
@@ -173,7 +173,7 @@ public class AppComponent {
     public final Provider browserOpenHelperProvider = value("browserOpenHelperProvider");
     public final Provider buildConfigProvider = value("buildConfigProvider");
     public final Provider contentSettingsProvider = value("contentSettingsProvider");
-    public final Provider contextProvider = () -> appContextValue; // also AdRuntimeComponents
+    public final Provider contextProvider = () -> this.appContextValue; // also AdRuntimeComponents
     public final Provider coreBuildConfigProvider = value("coreBuildConfigProvider");
     public final Provider dependencyHelperProvider = value("dependencyHelperProvider");
     public final Provider deviceInfoProvider = value("deviceInfoProvider");
@@ -281,7 +281,7 @@ public class AppComponent {
     public final Provider webViewProvider = value("webViewProvider");
 
     // Read by ScreenComponent (and others named beside a field).
-    public final Provider appContextProvider = () -> appContextValue; // also FragmentComponent
+    public final Provider appContextProvider = () -> this.appContextValue; // also FragmentComponent
     public final Provider backgroundExecutorProvider = InstanceProvider.of(EXECUTOR); // also FragmentComponent
     public final Provider connectivityProvider = value("connectivityProvider");
     public final Provider displayProvider = value("displayProvider");
