@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public class AppComponent {
     private static final Executor EXECUTOR = Runnable::run;
 
-    public final Context appContextValue;
+    private Context appContextValue;
 
     // Read by AppComponents (and others named beside a field).
     public final Provider adConfig = value("adConfig");
