@@ -1,0 +1,8 @@
+// Stand-in for one of the ad runtime's generated factories (ud0): builds a product from its inputs' values.
+package d9;
+
+public final class n1_2 extends app.renderer.Factory {
+    public n1_2(Object... inputs) {
+        super(inputs);
+    }
+}
