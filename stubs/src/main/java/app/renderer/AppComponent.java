@@ -318,4 +318,36 @@ public class AppComponent {
     private static Provider value(String name) {
         return InstanceProvider.of(new Product(name));
     }
+
+    // Read by RendererComponent: its parent's values, each the matching field or a plain value.
+    public static Provider adListenerOf(AppComponent c) { return value("adListener"); }
+    public static Provider adapterRegistryOf(AppComponent c) { return c.adapterRegistryProvider; }
+    public static Provider applicationContextOf(AppComponent c) { return c.contextProvider; }
+    public static Provider backgroundExecutorOf(AppComponent c) { return c.backgroundExecutorProvider; }
+    public static Provider bidResponseParserOf(AppComponent c) { return value("bidResponseParser"); }
+    public static Provider clockOf(AppComponent c) { return c.clockProvider; }
+    public static Provider cookieManagerOf(AppComponent c) { return value("cookieManager"); }
+    public static Provider displayMetricsOf(AppComponent c) { return value("displayMetrics"); }
+    public static Provider eventBusOf(AppComponent c) { return c.eventBus; }
+    public static Provider eventLoggerOf(AppComponent c) { return value("eventLogger"); }
+    public static Provider firstPartyConfigOf(AppComponent c) { return c.firstPartyConfigProvider; }
+    public static Provider inspectorOf(AppComponent c) { return value("inspector"); }
+    public static Provider localeOf(AppComponent c) { return value("locale"); }
+    public static Provider mediationConfigOf(AppComponent c) { return c.mediationConfigProvider; }
+    public static Provider nativeOptionsOf(AppComponent c) { return value("nativeOptions"); }
+    public static Provider nativeRendererOf(AppComponent c) { return value("nativeRenderer"); }
+    public static Provider networkInfoOf(AppComponent c) { return c.networkInfoProvider; }
+    public static Provider renderingConfigOf(AppComponent c) { return value("renderingConfig"); }
+    public static Provider requestConfigurationOf(AppComponent c) { return value("requestConfiguration"); }
+    public static Provider screenInfoOf(AppComponent c) { return value("screenInfo"); }
+    public static Provider sessionTrackerOf(AppComponent c) { return value("sessionTracker"); }
+    public static Provider storageOf(AppComponent c) { return c.storage; }
+    public static Provider thirdPartyConfigOf(AppComponent c) { return value("thirdPartyConfig"); }
+    public static Provider threadPoolOf(AppComponent c) { return c.threadPoolProvider; }
+    public static Provider uiExecutorOf(AppComponent c) { return c.uiExecutorProvider; }
+    public static Provider userAgentOf(AppComponent c) { return c.userAgent; }
+    public static Provider versionInfoOf(AppComponent c) { return c.versionInfoProvider; }
+    public static Provider videoOptionsOf(AppComponent c) { return value("videoOptions"); }
+    public static Provider webViewFactoryOf(AppComponent c) { return value("webViewFactory"); }
+    public static Provider webViewSettingsOf(AppComponent c) { return value("webViewSettings"); }
 }

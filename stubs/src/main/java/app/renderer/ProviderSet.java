@@ -20,6 +20,10 @@ public class ProviderSet implements ComponentProvider, ba.tk2 {
         this.collections = collections;
     }
 
+    public static assembly.ProviderSetBuilder builder(int singles, int collections) {
+        return new assembly.ProviderSetBuilder(singles, collections);
+    }
+
     @Override
     public Set get() {
         Set values = new LinkedHashSet();
