@@ -1,11 +1,12 @@
-// Stand-in for the ad runtime's tagged provider helper: a caching provider of its source (fits Provider, ComponentProvider and ba.tk2 slots).
+// Stand-in for the ad runtime's binding helper (d_2.c): a provider of its source's value as a one-element set.
 package androidx.appcompat.widget;
 
-import app.renderer.CachingProvider;
+import app.renderer.Factory;
+import app.renderer.IndexedProviderFactory;
 import app.renderer.Provider;
 
-public final class d_2 {
-    public static CachingProvider c(Provider provider, int tag) {
-        return CachingProvider.wrap(provider);
+public class d_2 {
+    public static Factory c(Provider source, int index) {
+        return new IndexedProviderFactory(source, index);
     }
 }
