@@ -454,7 +454,7 @@ public final class AppComponents extends graph.ComponentBase {
 
     @Override
     public final api.Analytics getAnalytics() {
-        // Each call goes through rootGraph.create. A result that is not an api.Analytics fails the
+        // Each call goes through rootGraph.get. A result that is not an api.Analytics fails the
         // cast.
         return (api.Analytics) this.rootGraph.get();
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ad runtime's signal module (AppComponents and others): a module the graphs take as a type only.
+package app.renderer;
+
+public class SignalModule {
+}
