@@ -28,7 +28,7 @@ public class Ud0Test {
                 new i71(), new rj1(), new si1(), new zh1());
 
         assertSame(rendererModule.o, component.zzf());
-        androidx.fragment.app.k0_2 fragmentModule = new androidx.fragment.app.k0_2();
+        androidx.fragment.app.k0_2 fragmentModule = new androidx.fragment.app.k0_2("host");
         hh0 scope = component.a(fragmentModule, new tp0(), new s3_2());
         assertTrue(scope.values.contains(fragmentModule));
         assertNotNull(component.zzb());

@@ -29,10 +29,10 @@ public class RendererComponentTest {
         assertTrue(measurement.values.contains(identity));
 
         ServiceOptions options = new ServiceOptions();
-        FirstPartyRenderer first = component.createFirstPartyRenderer(new androidx.fragment.app.k0_2(), new MessageConverter(), options);
+        FirstPartyRenderer first = component.createFirstPartyRenderer(new androidx.fragment.app.k0_2("host"), new MessageConverter(), options);
         assertTrue(first.values.contains(component) && first.values.contains(options));
         InvocationHandlerSource handler = new InvocationHandlerSource();
-        ThirdPartyRenderer third = component.createThirdPartyRenderer(new androidx.fragment.app.k0_2(), new MessageConverter(), handler);
+        ThirdPartyRenderer third = component.createThirdPartyRenderer(new androidx.fragment.app.k0_2("host"), new MessageConverter(), handler);
         assertTrue(third.values.contains(app) && third.values.contains(handler));
     }
 }
