@@ -52,7 +52,7 @@ public final class AdRuntimeComponents extends BaseAdComponent {
     public final AppComponent appComponent;
     public final AdModule adModule;
     public final ComponentProvider eventListenerProvider;
-    public final ComponentProvider eventListenerEntryProvider;
+    public final Provider eventListenerEntryProvider;
     public final ComponentProvider clickTrackingBridgeProvider;
     public final ComponentProvider adapterRegistryProvider;
     public final ComponentProvider adapterLoaderProvider;
@@ -134,7 +134,7 @@ public final class AdRuntimeComponents extends BaseAdComponent {
     public final ComponentProvider cacheManagerProvider;
     public final ComponentProvider signalCollectorProvider;
     public final ComponentProvider activityMonitorProvider;
-    public final ComponentProvider activityMonitorEntryProvider;
+    public final Provider activityMonitorEntryProvider;
     public final ComponentProvider activityListenersProvider;
     public final ComponentProvider activityListenerSetProvider;
     public final ComponentProvider adLoaderProvider;
@@ -203,7 +203,7 @@ public final class AdRuntimeComponents extends BaseAdComponent {
     public final ComponentProvider requestListenerHookProvider;
     public final ComponentProvider adStorageProvider;
     public final ComponentProvider adStorageListenerProvider;
-    public final ComponentProvider signalRegistryEntryProvider;
+    public final Provider signalRegistryEntryProvider;
     public final ComponentProvider adSessionHookProvider;
     public final ComponentProvider clickTrackingDebugProvider;
     public final ComponentProvider adModuleSessionProvider;
@@ -377,7 +377,7 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.topicsSignalProvider = new TopicsSignalFactory(appComponent.preferencesProvider, appComponent.contextProvider, appComponent.executorProvider, this.topicsClientProvider, this.requestParametersProvider, appComponent.requestSettingsProvider, 0);
         // Every signal source collected for a request: 38 single providers and 2 collection providers.
         collect.SetBuilder signalSources = new collect.SetBuilder(38, 2);
-        // Of the 38 single entries, seven are appended straight to signalSources.individuals
+        // Of the 38 single entries, seven are appended straight to signalSources.items
         // rather than through add. They still count toward the 38. Adding or removing any source
         // here means keeping both SetBuilder numbers in step with the calls.
         signalSources.add(this.appSignalProvider);
@@ -414,16 +414,16 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         signalSources.add(this.clockSignalProvider);
         signalSources.add(this.adFormatsSignalProvider);
         signalSources.add(this.requestExtrasSignalProvider);
-        ((List) signalSources.individuals).add(this.listenerSignalProvider);
-        ((List) signalSources.individuals).add(this.packageNameSignalProvider);
-        ((List) signalSources.individuals).add(this.consentSignalProvider);
+        ((List) signalSources.items).add(this.listenerSignalProvider);
+        ((List) signalSources.items).add(this.packageNameSignalProvider);
+        ((List) signalSources.items).add(this.consentSignalProvider);
         // extraSignalProvider is the only signal provider taken ready-made from appComponent;
         // every other one in this set is built in this constructor.
         signalSources.add(this.appComponent.extraSignalProvider);
-        ((List) signalSources.individuals).add(this.requestTimingSignalProvider);
-        ((List) signalSources.individuals).add(this.adUnitSignalProvider);
-        ((List) signalSources.individuals).add(this.versionSignalProvider);
-        ((List) signalSources.individuals).add(this.topicsSignalProvider);
+        ((List) signalSources.items).add(this.requestTimingSignalProvider);
+        ((List) signalSources.items).add(this.adUnitSignalProvider);
+        ((List) signalSources.items).add(this.versionSignalProvider);
+        ((List) signalSources.items).add(this.topicsSignalProvider);
         this.signalSourcesProvider = signalSources.build();
         this.cacheManagerProvider = CachingProvider.wrap(new ModuleEntryFactory(this.appComponent.adCacheProvider, 6));
         this.signalCollectorProvider = new SignalCollectorFactory(this.appComponent.contextProvider, this.signalSourcesProvider, this.cacheManagerProvider, this.appComponent.errorReporterProvider);
