@@ -217,7 +217,7 @@ public class AppComponent {
 
     // Read by AdRuntimeComponents (and others named beside a field).
     public final Provider activityTrackerProvider = value("activityTrackerProvider");
-    public final Provider adCacheProvider = value("adCacheProvider"); // also FragmentComponent
+    public final Provider adCacheProvider = InstanceProvider.of(new AdCache("adCacheProvider")); // also FragmentComponent
     public final Provider adFormatSourceProvider = value("adFormatSourceProvider");
     public final Provider adIdCacheProvider = value("adIdCacheProvider");
     public final Provider adIdSourceProvider = value("adIdSourceProvider");
@@ -303,7 +303,7 @@ public class AppComponent {
     public final Provider contentResolverProvider = value("contentResolverProvider");
     public final Provider mediationConfigProvider = value("mediationConfigProvider");
     public final Provider nativeConfigProvider = value("nativeConfigProvider");
-    public final Provider renderSettingsProvider = value("renderSettingsProvider");
+    public final Provider renderSettingsProvider = InstanceProvider.of(new RenderSettings("renderSettingsProvider"));
     public final Provider rendererRegistryProvider = value("rendererRegistryProvider");
     public final Provider settingsSource = value("settingsSource");
     public final Provider signalsProvider = value("signalsProvider");
