@@ -51,7 +51,7 @@ public class JzPlayerActivity extends j_2 {
 
         // handler and delayedTask are created only for a logged-in user, so this guard must match
         // the one in onCreate.
-        if (!MainActivity.loginUser.equals("Not Login")) {
+        if (!MainActivity.loginStatus.equals("Not Login")) {
             handler.removeCallbacks(delayedTask);
         }
 
@@ -65,7 +65,7 @@ public class JzPlayerActivity extends j_2 {
 
         // Every removeCallbacks call must sit behind this same "Not Login" check, because
         // otherwise handler is null.
-        if (!MainActivity.loginUser.equals("Not Login")) {
+        if (!MainActivity.loginStatus.equals("Not Login")) {
 
             // here we are using handler which is a android pre define object
             handler = new Handler();
@@ -91,7 +91,7 @@ public class JzPlayerActivity extends j_2 {
                                     .append("YOUR_API_KEY").toString(),
                             new PlaySuccessListener(JzPlayerActivity.this),
                             new PlayErrorListener(JzPlayerActivity.this),
-                            MainActivity.loginUser, userId, screenName, token);
+                            MainActivity.loginStatus, userId, screenName, token);
 
                     // set retry option
                     playRequest.J = new l3.f_2(
@@ -172,7 +172,7 @@ public class JzPlayerActivity extends j_2 {
 
             // The report is cancelled before finish so that a play shorter than 30 seconds is not
             // counted.
-            if (!MainActivity.loginUser.equals("Not Login")) {
+            if (!MainActivity.loginStatus.equals("Not Login")) {
                 handler.removeCallbacks(delayedTask);
             }
 

@@ -263,7 +263,7 @@ public class LoginActivity extends j_2 {
                 }
             };
             loginRequest.J = new f_2(30000, 2, 1.0F);
-            AppController.b().a(loginRequest);
+            AppController.getInstance().addToRequestQueue(loginRequest);
         }
     }
 
@@ -313,7 +313,7 @@ public class LoginActivity extends j_2 {
         );
 
         // Adding request to request queue
-        AppController.b().a(loginRequest);
+        AppController.getInstance().addToRequestQueue(loginRequest);
     }
 
     /**
@@ -379,7 +379,7 @@ public class LoginActivity extends j_2 {
                 1,
                 1.0F
         );
-        AppController.b().a(postRequest);
+        AppController.getInstance().addToRequestQueue(postRequest);
     }
 
 

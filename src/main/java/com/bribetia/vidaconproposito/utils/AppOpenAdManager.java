@@ -1,0 +1,5 @@
+package com.bribetia.vidaconproposito.utils;
+
+/** Shows the app-open ad. */
+public class AppOpenAdManager {
+}
