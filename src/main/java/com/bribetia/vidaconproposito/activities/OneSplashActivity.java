@@ -1,0 +1,18 @@
+package com.bribetia.vidaconproposito.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import j.j_2;
+
+/** Opened after a login: refreshes the login state and goes on to a fresh main screen. */
+public class OneSplashActivity extends j_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainActivity.readLogin(this);
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+    }
+}
