@@ -775,10 +775,10 @@ public final class RenderComponent extends RenderComponentBase {
   }
 
   @Override
-  public final ViewComponent viewComponent(final androidx.fragment.app.k0_2 host, final ViewModule module) {
-    // Each call builds a new ViewComponentImpl that shares this component and its parent; nothing
+  public final ComponentBase viewComponent(final androidx.fragment.app.k0_2 host, final ScreenHost module) {
+    // Each call builds a new ScreenComponent that shares this component and its parent; nothing
     // is kept here.
-    return new ViewComponentImpl(this.parentComponent, this.self, host, module);
+    return new ScreenComponent(this.parentComponent, this.self, host, module);
   }
 
   @Override

@@ -157,7 +157,7 @@ public final class ScreenComponent extends ComponentBase {
         this.keyValueProvider = androidx.appcompat.widget.d_2.c(this.keyProvider, 4);
         this.stateProvider = Providers.memoize(new StateFactory(appComponent.stateStoreProvider, 1));
         this.viewStateProvider = Providers.memoize(new ViewStateFactory(this.contextHolder, 2));
-        this.pathProvider = Providers.memoize(new PathFactory(appComponent.clockProvider, this.viewStateProvider, renderComponent.renderExecutorProvider, 1));
+        this.pathProvider = Providers.memoize(new PathFactory(appComponent.clockProvider, this.viewStateProvider, renderComponent.executorProvider, 1));
         this.sessionProvider = Providers.memoize(new SessionFactory(appComponent.appContextProvider, this.pathProvider, 0));
         this.pageProvider = Providers.memoize(new PageFactory(this.pathProvider, this.stateProvider, 1));
         this.cacheProvider = Providers.memoize(new CacheFactory(this.stateProvider, this.sessionProvider, appComponent.executorProvider, this.pageProvider, appComponent.schedulerProvider));
@@ -185,7 +185,7 @@ public final class ScreenComponent extends ComponentBase {
         this.renderSettingsProvider = Providers.memoize(new RenderSettingsFactory(this.gateProvider, appComponent.executorProvider, 2));
         this.layoutHolder = new LayoutHolder(fragment);
         this.mediaHolder = new MediaHolder(fragment);
-        this.paramKeyProvider = Wrappers.wrapProvider(appComponent.appContextProvider, 10);
+        this.paramKeyProvider = AppEventKeys.wrapProvider(appComponent.appContextProvider, 10);
         this.indexProvider = Providers.memoize(IndexFactory.INSTANCE);
         this.pathStateProvider = Providers.memoize(new PathStateFactory(appComponent.appContextProvider, appComponent.preferencesProvider, this.paramKeyProvider, this.indexProvider, appComponent.paramsProvider, appComponent.backgroundExecutorProvider, 1));
         this.layoutProvider = Providers.memoize(new LayoutFactory(appComponent.layoutConfigProvider, appComponent.displayProvider, this.contextHolder, this.mediaHolder, this.pathStateProvider, renderComponent.configProvider));
@@ -194,7 +194,7 @@ public final class ScreenComponent extends ComponentBase {
         this.renderStateProvider = new RenderStateFactory(this.renderProvider, 2);
         this.focusProvider = Providers.memoize(new FocusFactory(this.contextHolder, appComponent.focusConfigProvider, 0));
         this.focusStateProvider = new RenderStateFactory(this.focusProvider, 3);
-        this.profileProvider = Providers.memoize(new ProfileFactory(appComponent.appContextProvider, appComponent.profileConfigProvider, appComponent.connectivityProvider, this.layoutHolder, this.contextHolder, appComponent.flagsProvider, renderComponent.renderExecutorProvider));
+        this.profileProvider = Providers.memoize(new ProfileFactory(appComponent.appContextProvider, appComponent.profileConfigProvider, appComponent.connectivityProvider, this.layoutHolder, this.contextHolder, appComponent.flagsProvider, renderComponent.executorProvider));
         this.profileMirrorProvider = Providers.memoize(new ProfileMirrorFactory(this.profileProvider, 1));
         this.fontProvider = Providers.memoize(new FontFactory(this.gateProvider, appComponent.executorProvider, 0));
         this.fontSourceProvider = Providers.memoize(new FontSourceFactory(this.gateProvider, appComponent.executorProvider, 1));
@@ -233,7 +233,7 @@ public final class ScreenComponent extends ComponentBase {
         this.pathHolder = new PathHolder(fragment);
         this.screenStateProvider = Providers.memoize(new ScreenStateFactory(this.cacheStateProvider, this.contextHolder, appComponent.backgroundExecutorProvider, this.pathHolder, 0));
         this.screenViewProvider = new ViewModelFactory(host, this.screenStateProvider);
-        this.hostStateHolder = new HostStateHolder(appComponent.appContextProvider, renderComponent.sessionProvider);
+        this.hostStateHolder = new HostStateHolder(appComponent.appContextProvider, renderComponent.sessionsProvider);
         this.hostHolder = new HostHolder(host);
         this.mediaStateProvider = Providers.memoize(new MediaStateFactory(this.hostStateHolder, appComponent.appContextProvider, appComponent.mediaConfigProvider, this.hostHolder, renderComponent.mediaSettingsProvider));
         this.mediaMirror = new MediaMirrorFactory(this.mediaStateProvider, 3);
@@ -254,7 +254,7 @@ public final class ScreenComponent extends ComponentBase {
         this.settingsStateProvider = Providers.memoize(new SettingsStateFactory(this.renderSettingsMulti, 4));
         this.settingsMirror = Providers.memoize(new SettingsMirrorFactory(this.profileProvider, 2));
         this.fontSettingsProvider = Providers.memoize(new FontSettingsFactory(this.gateProvider, appComponent.executorProvider, 1));
-        this.localeProvider = Providers.memoize(new SessionFactory(appComponent.localeConfigProvider, renderComponent.sessionProvider, 1));
+        this.localeProvider = Providers.memoize(new SessionFactory(appComponent.localeConfigProvider, renderComponent.sessionsProvider, 1));
         this.localeMirror = Providers.memoize(new SessionStateMirrorFactory(this.localeProvider, 1));
         this.localeStateProvider = new LocaleStateFactory(this.renderProvider, 3);
         // Five entries and three collections, with RenderComponent's contributions ahead of this
@@ -298,7 +298,7 @@ public final class ScreenComponent extends ComponentBase {
         this.gestureMirror = Providers.memoize(new StateFactory(this.keyProvider, 4));
         this.navigationProvider = new SettingsStateFactory(this.renderProvider, 2);
         this.navigationMirror = new NavigationMirrorFactory(this.sessionStateProvider, 5);
-        this.ocrProvider = new OcrFactory(renderComponent.contextProvider, appComponent.clockProvider, this.contextHolder, renderComponent.sessionProvider, 1);
+        this.ocrProvider = new OcrFactory(renderComponent.contextProvider, appComponent.clockProvider, this.contextHolder, renderComponent.sessionsProvider, 1);
         // Eight entries and four collections. All RenderComponent contributions go in before the
         // four screen-level entries, so those four always sit at the end of the entry list.
         ArrayList ocrEntries = new ArrayList<>(8);
@@ -317,7 +317,7 @@ public final class ScreenComponent extends ComponentBase {
         ocrEntries.add(this.ocrProvider);
         this.ocrMulti = new ProviderSet(ocrEntries, ocrCollections);
         this.ocrStateProvider = Providers.memoize(new SessionStateMirrorFactory(this.ocrMulti, 2));
-        this.viewStateWrap = Wrappers.wrapProvider(this.settingsStateProvider, 1);
+        this.viewStateWrap = AppEventKeys.wrapProvider(this.settingsStateProvider, 1);
         this.viewStateMirror = new SettingsStateFactory(this.viewStateWrap, 3);
         this.effectProvider = Providers.memoize(new ThemeBaseFactory(this.gateProvider, appComponent.executorProvider, 1));
         this.effectStateProvider = Providers.memoize(new FontSettingsFactory(this.cacheProvider, this.viewStateProvider, 0));
@@ -414,14 +414,14 @@ public final class ScreenComponent extends ComponentBase {
         // of them still compiles. A mismatch only shows up as a cast failure once the built object
         // asks for that input.
         this.screenSourceProvider = Providers.memoize(new ScreenSourceFactory(this.profileStateProvider, this.settingsStateProvider, renderComponent.rateProvider, this.storageProvider,
-            renderComponent.renderSourceProvider, appComponent.executorProvider, this.transformProvider, this.cacheProvider,
+            renderComponent.rendererSource, appComponent.executorProvider, this.transformProvider, this.cacheProvider,
             this.transformStateProvider, this.transformMirror, appComponent.versionProvider, this.networkStateProvider,
             appComponent.flagsProvider, appComponent.layoutConfigProvider, appComponent.connectivityProvider, this.gestureStateProvider,
             this.pathStateProvider, this.indexProvider));
         // Takes the same eleven providers, in the same order, that createState passes to
         // ScreenState. Change both together.
         this.hostSourceProvider = Providers.memoize(new HostSourceFactory(this.profileStateProvider, this.gestureStateProvider, this.cacheStateProvider, this.settingsStateProvider,
-            this.ocrStateProvider, this.deviceProvider, renderComponent.renderSourceProvider,
+            this.ocrStateProvider, this.deviceProvider, renderComponent.rendererSource,
             this.storageStateProvider, this.storageProvider, this.clipboardStateProvider,
             this.permissionProvider));
     }
@@ -482,7 +482,7 @@ public final class ScreenComponent extends ComponentBase {
         StateWrapper mqttState = (StateWrapper) viewStateWrap.get();
         LocationInfo itemView = ContextHolder.provide(fragment2);
         SystemProvider systemProvider = (SystemProvider) parentComponent.systemProvider.get();
-        AudioSource audioProvider = (AudioSource) moduleComponent.audioSourceProvider.get();
+        AudioSource audioProvider = (AudioSource) moduleComponent.audioInfo.get();
         return new ScreenViewModel(baseController, context, itemProvider, layoutProviders, pendingCollector, route2, rateProvider, mqttState, itemView, systemProvider, audioProvider);
     }
 
@@ -498,7 +498,7 @@ public final class ScreenComponent extends ComponentBase {
                 (SettingsSource) settingsStateProvider.get(),
                 (OcrStateSource) ocrStateProvider.get(),
                 (RouteSource) deviceProvider.get(),
-                (RenderSource) moduleComponent.renderSourceProvider.get(),
+                (RenderSource) moduleComponent.rendererSource.get(),
                 (StorageStateSource) storageStateProvider.get(),
                 (FontStateSource) storageProvider.get(),
                 (LayoutStateSource) clipboardStateProvider.get(),

@@ -293,7 +293,7 @@ public class AppComponent {
     public final Provider paramsProvider = value("paramsProvider");
     public final Provider profileConfigProvider = value("profileConfigProvider");
     public final Provider stateStoreProvider = value("stateStoreProvider");
-    public final Provider systemProvider = value("systemProvider");
+    public final Provider systemProvider = InstanceProvider.of(new SystemProvider());
     public final Provider versionProvider = value("versionProvider");
 
     // Read by FragmentComponent.

@@ -1,7 +1,5 @@
-// Stand-in for the ad runtime's indexed contribution: the value of one provider as a one-element set.
+// Stand-in for the ad runtime's indexed contribution: the value of one provider as a one-element set (a StateWrapper).
 package app.renderer;
-
-import java.util.Collections;
 
 public final class IndexedProviderFactory extends Factory {
     public IndexedProviderFactory(Object... inputs) {
@@ -10,6 +8,6 @@ public final class IndexedProviderFactory extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return Collections.singleton(values[0]);
+        return new StateWrapper(values[0]);
     }
 }

@@ -74,7 +74,6 @@ final class RenderPipelineFactory extends Factory { RenderPipelineFactory(Object
 final class RenderTriggerFactory extends Factory { RenderTriggerFactory(Object... in) { super(in); } }
 final class RendererFactorySource extends Factory { RendererFactorySource(Object... in) { super(in); } }
 final class RendererMapperFactory extends Factory { RendererMapperFactory(Object... in) { super(in); } }
-final class RendererSignalSource extends Factory { RendererSignalSource(Object... in) { super(in); } }
 final class RenderersGroupFactory extends Factory { RenderersGroupFactory(Object... in) { super(in); } }
 final class RenderersHolderFactory extends Factory { RenderersHolderFactory(Object... in) { super(in); } }
 final class ScreenFactory extends Factory { ScreenFactory(Object... in) { super(in); } }
@@ -117,6 +116,7 @@ final class VerticalFactory extends Factory { VerticalFactory(Object... in) { su
 // Factories whose value is cast to a product type.
 final class CommandsFactory extends Factory { CommandsFactory(Object... in) { super(in); } protected Object make(Object[] v) { return new CommandHandler(v); } }
 final class RenderGraphFactory extends Factory { RenderGraphFactory(Object... in) { super(in); } protected Object make(Object[] v) { return new RenderGraph(v); } }
+final class RendererSignalSource extends Factory { RendererSignalSource(Object... in) { super(in); } protected Object make(Object[] v) { return new RenderSource(v); } }
 
 final class ContextSource extends Factory {
     ContextSource(Object... in) { super(in); }
@@ -159,7 +159,3 @@ final class CollectionUtil {
     static int capacity(int size) { return size * 4 / 3 + 1; }
 }
 
-// Until ScreenComponent builds: RenderComponent.viewComponent's names.
-abstract class ViewComponent { }
-final class ViewModule { }
-final class ViewComponentImpl extends ViewComponent { ViewComponentImpl(AppComponent app, RenderComponent render, androidx.fragment.app.k0_2 host, ViewModule module) { } }
