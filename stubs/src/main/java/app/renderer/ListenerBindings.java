@@ -1,9 +1,20 @@
-// Stand-in for the ad runtime's generated ListenerBindings: builds the click hub (tag 7), the show hub (tag 8) or a product from its inputs' values.
+// Stand-in for the ad runtime's listener bindings: tag 7 gives the click hub, 8 the show hub; the screen's host listeners.
 package app.renderer;
+
+import java.util.Collections;
+import java.util.List;
 
 public class ListenerBindings extends Factory {
     public ListenerBindings(Object... inputs) {
         super(inputs);
+    }
+
+    static List<Object> hostListeners(ScreenHost host, ViewState state) {
+        return Collections.singletonList(new Product(host, state));
+    }
+
+    static Object listenerFor(AudioState state) {
+        return new Product(state);
     }
 
     @Override

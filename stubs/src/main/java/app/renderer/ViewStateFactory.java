@@ -1,4 +1,4 @@
-// Stand-in for the ad runtime's view-state factory (AppComponentImpl, ScreenComponent): a ViewState where no tag is given, else a Product.
+// Stand-in for the ad runtime's view-state factory: a ViewState where no tag is given, tag 7 a profile source, 8 a permission source.
 package app.renderer;
 
 public class ViewStateFactory extends Factory {
@@ -8,6 +8,6 @@ public class ViewStateFactory extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return tag() < 0 ? new ViewState(values) : super.make(values);
+        return tag() < 0 ? new ViewState(values) : tag() == 7 ? new ProfileSource(values) : tag() == 8 ? new PermissionSource(values) : super.make(values);
     }
 }
