@@ -45,15 +45,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-import l3.f_2;
-import l3.o_2;
-import l3.q_2;
-import l3.u_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import listeners.FacebookLoginCallback;
 import listeners.FirebaseSignInListener;
 
-import m3.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 import p4.k_2;
 
@@ -213,11 +213,11 @@ public class LoginActivity extends j_2 {
             loginButton.setEnabled(false);
             loginButton.setText(R.string.txt_please_wait);
             progressWheel.setVisibility(View.VISIBLE);
-            o_2 loginRequest = new l_2(1,
+            Request loginRequest = new StringRequest(1,
                     ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
-                    new q_2.b<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             String result = response.toString();
                             if (result.equals("Success")) {
                                 SharedPreferences.Editor editor = getSharedPreferences("USER_LOGIN",
@@ -243,9 +243,9 @@ public class LoginActivity extends j_2 {
                             progressWheel.setVisibility(View.GONE);
                         }
                     },
-                    new q_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void b(u_2 volleyError) {
+                        public void onErrorResponse(VolleyError volleyError) {
                             Toast.makeText(getApplicationContext(), volleyError.toString(),
                                     Toast.LENGTH_LONG).show();
                             progressWheel.setVisibility(View.GONE);
@@ -255,14 +255,14 @@ public class LoginActivity extends j_2 {
                     }
             ) {
                 @Override
-                public Map<String, String> h() {
+                public Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
                     params.put("user_username", mobile);
                     params.put("user_password", password);
                     return params;
                 }
             };
-            loginRequest.J = new f_2(30000, 2, 1.0F);
+            loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, 1.0F));
             AppController.getInstance().addToRequestQueue(loginRequest);
         }
     }
@@ -274,12 +274,12 @@ public class LoginActivity extends j_2 {
         final String user = this.username;
         final String pass = this.password;
 
-        o_2 loginRequest = new l_2(
+        Request loginRequest = new StringRequest(
                 1,
                 ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
-                new q_2.b<String>() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         String result = response.toString();
                         if (result.equals("Success")) {
                             Log.d("AUTH_SOCIAL", result);
@@ -288,15 +288,15 @@ public class LoginActivity extends j_2 {
                 },
 
                 // If error
-                new q_2.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void b(u_2 error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.d("ERROR_SOCIAL", error.toString());
                     }
                 }
         ) {
             @Override
-            public Map<String, String> h() {
+            public Map<String, String> getParams() {
                 // For WebService Paramaters
                 Map<String, String> params = new HashMap<>();
                 params.put("user_username", user);
@@ -306,11 +306,11 @@ public class LoginActivity extends j_2 {
             }
         };
 
-        loginRequest.J = new f_2(
+        loginRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
                 2,
                 1.0F
-        );
+        ));
 
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(loginRequest);
@@ -328,11 +328,11 @@ public class LoginActivity extends j_2 {
         final String refferal = "";
         progressWheel.setVisibility(View.VISIBLE);
 
-        o_2 postRequest = new l_2(1,
+        Request postRequest = new StringRequest(1,
                 ApiConfig.REGISTER_URL + "?api_key=" + "YOUR_API_KEY",
-                new q_2.b<String>() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         String result = response.toString();
                         if (result.equals("Success") || result.equals("UsernameExist") || result.equals("EmailExist")) {
                             SharedPreferences.Editor editor = getSharedPreferences("USER_LOGIN",
@@ -351,9 +351,9 @@ public class LoginActivity extends j_2 {
                         progressWheel.setVisibility(View.GONE);
                     }
                 },
-                new q_2.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void b(u_2 error) {
+                    public void onErrorResponse(VolleyError error) {
                         Toast.makeText(getApplicationContext(), "Error: " + error,
                                 Toast.LENGTH_LONG).show();
                         progressWheel.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class LoginActivity extends j_2 {
                 }
         ) {
             @Override
-            public Map<String, String> h() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("user_firstname", first_name);
                 params.put("user_lastname", last_name);
@@ -374,11 +374,11 @@ public class LoginActivity extends j_2 {
                 return params;
             }
         };
-        postRequest.J = new f_2(
+        postRequest.setRetryPolicy(new DefaultRetryPolicy(
                 35000,
                 1,
                 1.0F
-        );
+        ));
         AppController.getInstance().addToRequestQueue(postRequest);
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Facebook's AccessToken: the token and the account's user id.
+package com.facebook;
+
+import java.io.Serializable;
+
+public class a_2 implements Serializable {
+
+    public final String token, userId;
+
+    public a_2(String token, String userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+}
