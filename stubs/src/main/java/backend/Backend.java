@@ -22,10 +22,12 @@ public class Backend {
     }
 
     public final HttpServer server;
+    public PlayEndpoints play;
 
     public Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // Each area registers its endpoints here, one line each, e.g. new LoginEndpoints(this);
+        play = new PlayEndpoints(this);
         server.start();
     }
 

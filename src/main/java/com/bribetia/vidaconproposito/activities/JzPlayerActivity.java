@@ -94,11 +94,11 @@ public class JzPlayerActivity extends j_2 {
                             MainActivity.loginStatus, userId, screenName, token);
 
                     // set retry option
-                    playRequest.J = new l3.f_2(
+                    playRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(
                             10000,
                             2,
                             1.0F
-                    );
+                    ));
 
                     // Add the request to the RequestQueue
                     AppController.getInstance().addToRequestQueue(playRequest);

@@ -19,14 +19,14 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import common.PlayVideoErrorListener;
-import common.PlayVideoRequest;
-import common.PlayVideoSuccessListener;
+import listeners.PlayErrorListener;
+import listeners.PlayVideoRequest;
+import listeners.PlaySuccessListener;
 
 import config.AppConstants;
 
-import http.ApiRequest;
-import http.TimeoutRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.DefaultRetryPolicy;
 
 import translation.PlayerTranslations;
 
@@ -223,10 +223,10 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
                     String user_id = ((AppController) getApplication()).userId;
                     String tk = ((AppController) getApplication()).token;
                     String url = AppConstants.PLAY_VIDEO_URL + "?api_key=" + "YOUR_API_KEY";
-                    PlayVideoSuccessListener onsucc_CodeFATC = new PlayVideoSuccessListener(YouTubePlayerActivity.this);
-                    PlayVideoErrorListener onfl_CodeFATC = new PlayVideoErrorListener(YouTubePlayerActivity.this);
-                    ApiRequest playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, onsucc_CodeFATC, onfl_CodeFATC, login_status_, user_id, "playVideo", tk);
-                    playVideosRequest.retryPolicy = new TimeoutRetryPolicy(10000, 2, 1.0F);
+                    PlaySuccessListener onsucc_CodeFATC = new PlaySuccessListener(YouTubePlayerActivity.this);
+                    PlayErrorListener onfl_CodeFATC = new PlayErrorListener(YouTubePlayerActivity.this);
+                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, onsucc_CodeFATC, onfl_CodeFATC, login_status_, user_id, "playVideo", tk);
+                    playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0F));
                     AppController.getInstance().addToRequestQueue(playVideosRequest);
                 }
             };

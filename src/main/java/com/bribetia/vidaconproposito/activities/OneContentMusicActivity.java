@@ -1,0 +1,81 @@
+package com.bribetia.vidaconproposito.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bribetia.vidaconproposito.R;
+
+import java.io.IOException;
+
+import j.j_2;
+
+/**
+ * One content item, named by the extras it is opened with (the keys the players read). Its play
+ * button routes the item by its player type (ContentTypeClickListener).
+ */
+public class OneContentMusicActivity extends j_2 {
+
+    public Context context;
+    public String userId, contentId, contentTitle, contentImage, contentUrl, contentTypeId, contentPlayerTypeId;
+    public MediaPlayer mediaPlayer;
+
+    /** Hands the screen to the play button's listener. */
+    public static class ContentCallback {
+        public OneContentMusicActivity musicActivity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_one_content_music);
+        context = this;
+        Bundle b = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        userId = b.getString("userId", "");
+        contentId = b.getString("contentId", "");
+        contentTitle = b.getString("contentTitle", "");
+        contentImage = b.getString("contentImage", "");
+        contentUrl = b.getString("contentUrl", "");
+        contentTypeId = b.getString("contentTypeId", "");
+        contentPlayerTypeId = b.getString("contentPlayerTypeId", "");
+
+        ((TextView) findViewById(R.id.content_title)).setText(contentTitle);
+        ContentCallback callback = new ContentCallback();
+        callback.musicActivity = this;
+        findViewById(R.id.content_play).setOnClickListener(new ContentTypeClickListener(callback));
+    }
+
+    /** Opens the content's address in the app that handles it (browser, reader, ...). */
+    public void openContent(String userId, String contentId, String contentTitle, String contentImage,
+            String contentUrl, String contentTypeId, String contentPlayerTypeId) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(contentUrl)));
+    }
+
+    /** Plays the content's address as audio, replacing what was playing. */
+    public void playContent(String userId, String contentId, String contentTitle, String contentImage,
+            String contentUrl, String contentTypeId, String contentPlayerTypeId) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = new MediaPlayer();
+        try {
+            mediaPlayer.setDataSource(contentUrl);
+            mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+            mediaPlayer.prepareAsync();
+        } catch (IOException e) {
+            Toast.makeText(this, getString(R.string.player_error, e.toString()), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+}
