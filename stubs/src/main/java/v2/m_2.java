@@ -12,7 +12,7 @@ public class m_2 {
     public final MediaPlayer player = new MediaPlayer();
 
     public m_2(p_2 view) {
-        if (view.surface.getHolder().getSurface().isValid()) {
+        if (view.surface.getHolder().getSurface() != null && view.surface.getHolder().getSurface().isValid()) {
             player.setDisplay(view.surface.getHolder());
         }
         player.setOnPreparedListener(mp -> {
