@@ -26,6 +26,7 @@ public class Backend {
     public Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // Each area registers its endpoints here, one line each, e.g. new LoginEndpoints(this);
+        new GalleryEndpoints(this);
         server.start();
     }
 

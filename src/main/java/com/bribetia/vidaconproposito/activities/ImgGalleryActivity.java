@@ -27,6 +27,8 @@ import com.bribetia.vidaconproposito.utils.AppController;
 import com.bribetia.vidaconproposito.utils.AppOpenAdManager;
 import com.bribetia.vidaconproposito.utils.CustomViewPager;
 import com.bribetia.vidaconproposito.utils.TemplateView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import config.AppConstants;
 
@@ -37,8 +39,9 @@ import j.j_2;
 
 import java.util.ArrayList;
 
-import l3.q_2;
-import l3.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import listeners.FabClickListener;
 import listeners.PageChangeListener;
@@ -219,9 +222,9 @@ public class ImgGalleryActivity extends j_2 {
 
     public void updateImageStat(String imgId, String column) {
 
-        q_2.b responseListener = new q_2.b() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(JSONObject response) {
                 JSONObject jsonObject = (JSONObject) response;
 
                 try {
@@ -234,11 +237,10 @@ public class ImgGalleryActivity extends j_2 {
             }
         };
 
-        q_2.a_2 errorListener = new q_2.a_2() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void b(u_2 error) {
+            public void onErrorResponse(VolleyError error) {
 
-                imageList = new JSONArray();
                 Log.d("IMGS_APIERROR", error.toString());
             }
         };
@@ -254,8 +256,8 @@ public class ImgGalleryActivity extends j_2 {
                 .append(column).toString();
 
         // Request a json response from the provided URL (GET)
-        m3.h_2 jsonObjectRequest = new m3.h_2(0, url,
-                null, responseListener, errorListener);
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url,
+                (JSONObject) null, responseListener, errorListener);
 
         // Add the request to the RequestQueue
         AppController.getInstance().addToRequestQueue(jsonObjectRequest);
@@ -290,9 +292,9 @@ public class ImgGalleryActivity extends j_2 {
 
     public final void loadImages(final int currentImageIndex) {
 
-        q_2.b responseListener = new q_2.b() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(JSONObject response) {
                 JSONObject jsonObject = (JSONObject) response;
 
                 try {
@@ -348,9 +350,9 @@ public class ImgGalleryActivity extends j_2 {
             }
         };
 
-        q_2.a_2 errorListener = new q_2.a_2() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void b(u_2 error) {
+            public void onErrorResponse(VolleyError error) {
 
                 imageList = new JSONArray();
                 Log.d("IMGS_ERROR", error.toString());
@@ -365,8 +367,8 @@ public class ImgGalleryActivity extends j_2 {
 
 
         // Request a json response from the provided URL (GET)
-        m3.h_2 jsonObjectRequest = new m3.h_2(0, url,
-                null, responseListener, errorListener);
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url,
+                (JSONObject) null, responseListener, errorListener);
 
         // Add the request to the RequestQueue
         AppController.getInstance().addToRequestQueue(jsonObjectRequest);
@@ -455,9 +457,9 @@ public class ImgGalleryActivity extends j_2 {
                             .append(AppConstants.IMAGE_BASE_URL)
                             .append(dataObject.getString("url_image")).toString();
 
-                    we.v_2 imageRequest = we.r_2.f(context).d(imgUrl);
-                    imageRequest.c = R.drawable.placeholder;
-                    imageRequest.b(imageView, null);
+                    RequestCreator imageRequest = Picasso.with(context).load(imgUrl);
+                    imageRequest.placeholder(R.drawable.placeholder);
+                    imageRequest.into(imageView, null);
 
                 } catch (Exception ex) {
                     Log.d("IMGS_EXX", ex.getMessage());

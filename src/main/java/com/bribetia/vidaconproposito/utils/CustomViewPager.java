@@ -1,0 +1,103 @@
+package com.bribetia.vidaconproposito.utils;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gallery's pager: shows the adapter's page at the current position; a horizontal swipe
+ * moves one page and tells the page listeners.
+ */
+public class CustomViewPager extends FrameLayout {
+
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
+    }
+
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            show(current);
+        }
+    };
+    private e2.a_2 adapter;
+    private Object page;
+    private int current;
+    private boolean scale;
+    private float downX;
+
+    public CustomViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Pages grow in from a slightly smaller size. */
+    public void x() {
+        scale = true;
+    }
+
+    public void setAdapter(e2.a_2 adapter) {
+        if (this.adapter != null) {
+            this.adapter.b = null;
+        }
+        removeAllViews();
+        page = null;
+        this.adapter = adapter;
+        adapter.b = observer;
+        show(0);
+    }
+
+    public e2.a_2 getAdapter() {
+        return adapter;
+    }
+
+    public int getCurrentItem() {
+        return current;
+    }
+
+    public void setCurrentItem(int item) {
+        if (adapter != null && item != current && item >= 0 && item < adapter.c()) {
+            show(item);
+            for (OnPageChangeListener listener : listeners) {
+                listener.onPageSelected(item);
+            }
+        }
+    }
+
+    public void b(OnPageChangeListener listener) {
+        listeners.add(listener);
+    }
+
+    private void show(int position) {
+        if (page != null) {
+            adapter.a(this, current, page);
+            page = null;
+        }
+        current = position;
+        if (position < adapter.c()) {
+            page = adapter.d(this, position);
+            if (scale) {
+                View view = getChildAt(getChildCount() - 1);
+                view.setScaleX(0.9f);
+                view.setScaleY(0.9f);
+                view.animate().scaleX(1).scaleY(1);
+            }
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(event.getX() - downX) > getWidth() / 4f) {
+            setCurrentItem(current + (event.getX() < downX ? 1 : -1));
+        }
+        return true;
+    }
+}

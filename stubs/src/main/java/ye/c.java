@@ -1,0 +1,10 @@
+// Stand-in for the enchanted pager's adapter base: a pager adapter over a list of items.
+package ye;
+
+import java.util.List;
+
+public abstract class c extends e2.a_2 {
+
+    public c(List<?> items) {
+    }
+}
