@@ -29,6 +29,7 @@ public class Backend {
         // Each area registers its endpoints here, one line each, e.g. new LoginEndpoints(this);
         new LoginEndpoints(this);
         play = new PlayEndpoints(this);
+        new GalleryEndpoints(this);
         server.start();
     }
 
