@@ -23,13 +23,14 @@ public class Backend {
 
     public final HttpServer server;
     public PlayEndpoints play;
+    public GalleryEndpoints gallery;
 
     public Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // Each area registers its endpoints here, one line each, e.g. new LoginEndpoints(this);
         new LoginEndpoints(this);
         play = new PlayEndpoints(this);
-        new GalleryEndpoints(this);
+        gallery = new GalleryEndpoints(this);
         server.start();
     }
 

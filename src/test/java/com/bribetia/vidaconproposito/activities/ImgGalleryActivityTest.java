@@ -24,10 +24,8 @@ import com.bribetia.vidaconproposito.R;
 import config.AppConstants;
 
 import java.io.File;
-import java.net.URL;
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +52,8 @@ public class ImgGalleryActivityTest {
         return gallery;
     }
 
-    static int views(int id) {
-        try {
-            String list = new String(new URL(AppConstants.IMAGES_URL).openStream().readAllBytes());
-            return new JSONObject(list).getJSONArray("RSP").getJSONObject(id - 1).getInt("total_views");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
+    int views(int id) {
+        return server.backend.gallery.counts.getOrDefault(id + " total_views", 0);
     }
 
     @Test
