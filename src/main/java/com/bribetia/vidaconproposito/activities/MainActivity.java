@@ -47,12 +47,8 @@ public class MainActivity extends j_2 {
 
         ((TextView) findViewById(R.id.main_login_status))
                 .setText(getString(R.string.main_login_status, loginStatus));
-        findViewById(R.id.main_login).setOnClickListener(v -> open("LoginActivity"));
-        findViewById(R.id.main_gallery).setOnClickListener(v -> open("ImgGalleryActivity"));
-    }
-
-    private void open(String activity) {
-        startActivity(new Intent().setClassName(this, getPackageName() + ".activities." + activity));
+        findViewById(R.id.main_login).setOnClickListener(v -> startActivity(new Intent(this, LoginActivity.class)));
+        findViewById(R.id.main_gallery).setOnClickListener(v -> startActivity(new Intent(this, ImgGalleryActivity.class)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.bribetia.vidaconproposito.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -36,6 +37,9 @@ public class MainActivityTest {
         assertEquals("ana", ((AppController) app).userId);
         assertEquals("", ((AppController) app).token);
         assertEquals("Login: ana", ((TextView) main.findViewById(R.id.main_login_status)).getText().toString());
+
+        main.findViewById(R.id.main_gallery).performClick();
+        assertEquals(ImgGalleryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
