@@ -12,10 +12,7 @@ import com.bribetia.vidaconproposito.utils.TemplateView;
 /** The gallery's banner, native and interstitial ads. No ad is ever filled: the slots stay hidden. */
 public class AdHelper {
 
-    public final Activity activity;
-
     public AdHelper(Activity activity) {
-        this.activity = activity;
     }
 
     public void loadBanner(RelativeLayout bannerView) {

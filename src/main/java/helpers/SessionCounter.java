@@ -1,22 +1,20 @@
 package helpers;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-/** The number of sessions (starts of the app's screens), kept in the preferences. */
+/** The number of sessions (starts of the gallery and its returns to the foreground). */
 public class SessionCounter {
 
-    public final SharedPreferences prefs;
+    private int count;
 
     public SessionCounter(Context context) {
-        prefs = context.getSharedPreferences("SESSION", Context.MODE_PRIVATE);
     }
 
     public void setCount(int count) {
-        prefs.edit().putInt("count", count).apply();
+        this.count = count;
     }
 
     public int getCount() {
-        return prefs.getInt("count", 0);
+        return count;
     }
 }
