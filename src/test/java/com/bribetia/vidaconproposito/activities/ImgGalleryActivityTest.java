@@ -109,9 +109,11 @@ public class ImgGalleryActivityTest {
     }
 
     @Test
-    public void saveWritesTheCurrentImage() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void saveWritesTheCurrentImageOnceStorageMayBeWritten() throws Exception {
         ImgGalleryActivity gallery = open("img_selected", 1);
+        gallery.saveButton.performClick();
+        assertEquals(102, shadowOf(gallery).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         gallery.saveButton.performClick();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "image_2.png");
         waitFor(() -> file.length() > 0);
