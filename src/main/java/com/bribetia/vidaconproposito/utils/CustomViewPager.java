@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -29,14 +30,16 @@ public class CustomViewPager extends FrameLayout {
     private e2.a_2 adapter;
     private Object page;
     private int current;
+    private boolean scale;
     private float downX;
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** The page effect the gallery turns on: none here. */
+    /** Pages grow in from a slightly smaller size. */
     public void x() {
+        scale = true;
     }
 
     public void setAdapter(e2.a_2 adapter) {
@@ -79,6 +82,12 @@ public class CustomViewPager extends FrameLayout {
         current = position;
         if (position < adapter.c()) {
             page = adapter.d(this, position);
+            if (scale) {
+                View view = getChildAt(getChildCount() - 1);
+                view.setScaleX(0.9f);
+                view.setScaleY(0.9f);
+                view.animate().scaleX(1).scaleY(1);
+            }
         }
     }
 
