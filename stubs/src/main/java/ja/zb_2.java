@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.Task;
 public final class zb_2 {
     public static final app.renderer.Factory b = new app.renderer.Factory();
 
-    // The account the Intent carries; none (cancelled or no Intent) fails with status SIGN_IN_CANCELLED.
+    // The account the Intent carries; none (or no Intent) fails with status INTERNAL_ERROR (8), as the real one does.
     public static Task<GoogleSignInAccount> e(Intent data) {
         Object account = data == null ? null : data.getSerializableExtra(GoogleSignInAccount.EXTRA);
-        return account == null ? new Task<>(null, new p9.b(12501)) : new Task<>((GoogleSignInAccount) account, null);
+        return account == null ? new Task<>(null, new p9.b(8)) : new Task<>((GoogleSignInAccount) account, null);
     }
 }

@@ -34,7 +34,7 @@ public class LoginButton extends Button {
     public void k(p4.k_2 callbackManager, FacebookCallback<LoginResult> callback) {
         ((h5.d_2) callbackManager).register(REQUEST_CODE, (requestCode, resultCode, data) -> {
             Object result = data == null ? null : data.getSerializableExtra(LoginResult.EXTRA);
-            if (resultCode == Activity.RESULT_CANCELED) {
+            if (resultCode == Activity.RESULT_CANCELED && (data == null || result != null)) {
                 callback.onCancel();
             } else if (result == null) {
                 callback.onError(new FacebookException("Unexpected call to LoginManager.onActivityResult"));
