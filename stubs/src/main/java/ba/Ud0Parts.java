@@ -43,8 +43,7 @@ final class sk2 extends KeyedProviders { sk2(Map providers) { super(providers); 
 
 final class u60 {
     static final Factory c = new Factory();
-    /** The map capacity that holds the expected number of entries. */
-    static int v(int expected) { return expected < 3 ? expected + 1 : (int) (expected / 0.75f + 1); }
+    static int v(int expected) { return expected; }
 }
 
 final class s0_2 { static final Factory C = new Factory(); }

@@ -32,9 +32,8 @@ enum AdStage { SIGNALS, RENDERER }
 final class CommonFactories {
     static final Factory ADAPTER_REGISTRY = new Factory("ADAPTER_REGISTRY");
 
-    /** A LinkedHashMap capacity that holds n entries without a resize. */
     static int capacityFor(int n) {
-        return n < 3 ? n + 1 : (int) (n / 0.75f + 1.0f);
+        return n;
     }
 }
 

@@ -103,7 +103,7 @@ final class SharedProviders {
     static final Provider EMPTY = InstanceProvider.of(Collections.emptySet());
 
     static int mapCapacity(int expected) {
-        return expected < 3 ? expected + 1 : (int) (expected / 0.75f + 1.0f);
+        return expected;
     }
 }
 

@@ -156,6 +156,6 @@ final class ProviderWrappers {
 final class CollectionUtil {
     static final Provider defaultFactory = new Factory();
 
-    static int capacity(int size) { return size * 4 / 3 + 1; }
+    static int capacity(int size) { return size; }
 }
 
