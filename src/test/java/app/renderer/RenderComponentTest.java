@@ -2,6 +2,7 @@ package app.renderer;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,6 @@ public class RenderComponentTest {
         assertSame(deps, commands.values.get(0));
         assertSame(holder, info.values.get(0));
         assertSame(app.sharedConfig.get(), scope.values.get(0));
+        assertTrue(render.viewComponent(new androidx.fragment.app.k0_2("host"), new ScreenHost()) instanceof ScreenComponent);
     }
 }
