@@ -4,6 +4,7 @@ package ba;
 import android.content.Context;
 
 import app.renderer.CachingProvider;
+import app.renderer.CollectingFactory;
 import app.renderer.Factory;
 import app.renderer.InstanceProvider;
 import app.renderer.KeyedProviders;
@@ -11,7 +12,6 @@ import app.renderer.Product;
 import app.renderer.Provider;
 import app.renderer.ProviderSet;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -93,29 +93,22 @@ class vj1 extends Product { vj1(Object... values) { super(values); } }
 class hh0 extends Product { hh0(Object... values) { super(values); } }
 final class sd0 extends hh0 { sd0(Object... values) { super(values); } }
 
-/** A factory that feeds a collection slot for the tags set() names: there its value is a one-element set. */
-abstract class S extends Factory {
-    S(Object... in) { super(in); }
-    abstract boolean set(int tag);
-    @Override protected Object make(Object[] v) { return set(tag()) ? Collections.singleton(super.make(v)) : super.make(v); }
-}
-
-final class ok0 extends S { ok0(Object... in) { super(in); } boolean set(int t) { return t == 3; } }
-final class xe0 extends S { xe0(Object... in) { super(in); } boolean set(int t) { return t == 7; } }
-final class mk0 extends S { mk0(Object... in) { super(in); } boolean set(int t) { return t > 7; } }
-final class cd0 extends S { cd0(Object... in) { super(in); } boolean set(int t) { return t == 4; } }
-final class bd0 extends S { bd0(Object... in) { super(in); } boolean set(int t) { return t == 10; } }
-final class yf0 extends S { yf0(Object... in) { super(in); } boolean set(int t) { return t == 8; } }
-final class nf0 extends S { nf0(Object... in) { super(in); } boolean set(int t) { return t == 8; } }
-final class ul0 extends S { ul0(Object... in) { super(in); } boolean set(int t) { return t == 1; } }
-final class od0 extends S {
+final class ok0 extends CollectingFactory { ok0(Object... in) { super(in); } protected boolean collects(int t) { return t == 3; } }
+final class xe0 extends CollectingFactory { xe0(Object... in) { super(in); } protected boolean collects(int t) { return t == 7; } }
+final class mk0 extends CollectingFactory { mk0(Object... in) { super(in); } protected boolean collects(int t) { return t > 7; } }
+final class cd0 extends CollectingFactory { cd0(Object... in) { super(in); } protected boolean collects(int t) { return t == 4; } }
+final class bd0 extends CollectingFactory { bd0(Object... in) { super(in); } protected boolean collects(int t) { return t == 10; } }
+final class yf0 extends CollectingFactory { yf0(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
+final class nf0 extends CollectingFactory { nf0(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
+final class ul0 extends CollectingFactory { ul0(Object... in) { super(in); } protected boolean collects(int t) { return t == 1; } }
+final class od0 extends CollectingFactory {
     od0(Object... in) { super(in); }
     static tk2 e(Object source, int tag) { return new od0(source, tag); }
-    boolean set(int t) { return t == 2; }
+    protected boolean collects(int t) { return t == 2; }
 }
-final class we0 extends S {
+final class we0 extends CollectingFactory {
     we0(Object... in) { super(in); }
-    boolean set(int t) { return t == 7; }
+    protected boolean collects(int t) { return t == 7; }
     @Override protected Object make(Object[] v) { return tag() == 6 ? new im1(v) : super.make(v); }
 }
 final class lk0 extends Factory { lk0(Object... in) { super(in); } @Override protected Object make(Object[] v) { return new kk0(v); } }

@@ -1,7 +1,6 @@
 // Stand-in for the ad runtime's pieces that AdRuntimeComponents names: its base, modules, products, set and map providers, and generated factories.
 package app.renderer;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -49,16 +48,6 @@ final class ProviderSetFactory extends ProviderSet { ProviderSetFactory(List sin
 final class ProviderMapFactory extends KeyedProviders { static final int MARKER = 0; ProviderMapFactory(Map providers) { super(providers); } }
 final class LazyMapFactory extends KeyedProviders { LazyMapFactory(Map providers) { super(providers); } }
 
-/** A factory whose value is a set contribution: a one-element set of the product of its inputs' values. */
-class AdRuntimeSetFactory extends Factory {
-    AdRuntimeSetFactory(Object... in) { super(in); }
-
-    @Override
-    protected Object make(Object[] values) {
-        return Collections.singleton(new Product(values));
-    }
-}
-
 final class AdManagerFactory extends Factory {
     AdManagerFactory(Object... in) { super(in); }
 
@@ -73,14 +62,14 @@ final class ListenerRegistryFactory extends Factory {
     protected Object make(Object[] values) { return new ListenerRegistry(values); }
 }
 
-final class TrackerEntryFactory extends AdRuntimeSetFactory { TrackerEntryFactory(Object... in) { super(in); } }
-final class BridgeFactory extends AdRuntimeSetFactory { BridgeFactory(Object... in) { super(in); } }
-final class TrackingEntryFactory extends AdRuntimeSetFactory { TrackingEntryFactory(Object... in) { super(in); } }
-final class ModuleEntryFactory extends AdRuntimeSetFactory { ModuleEntryFactory(Object... in) { super(in); } }
-final class SessionEntryFactory extends AdRuntimeSetFactory { SessionEntryFactory(Object... in) { super(in); } }
-final class PreferenceSettingFactory extends AdRuntimeSetFactory { PreferenceSettingFactory(Object... in) { super(in); } }
-final class ModuleValueFactory extends AdRuntimeSetFactory { ModuleValueFactory(Object... in) { super(in); } }
-final class CollectionBindingFactory extends AdRuntimeSetFactory { CollectionBindingFactory(Object... in) { super(in); } }
+final class TrackerEntryFactory extends CollectingFactory { TrackerEntryFactory(Object... in) { super(in); } }
+final class BridgeFactory extends CollectingFactory { BridgeFactory(Object... in) { super(in); } }
+final class TrackingEntryFactory extends CollectingFactory { TrackingEntryFactory(Object... in) { super(in); } }
+final class ModuleEntryFactory extends CollectingFactory { ModuleEntryFactory(Object... in) { super(in); } }
+final class SessionEntryFactory extends CollectingFactory { SessionEntryFactory(Object... in) { super(in); } }
+final class PreferenceSettingFactory extends CollectingFactory { PreferenceSettingFactory(Object... in) { super(in); } }
+final class ModuleValueFactory extends CollectingFactory { ModuleValueFactory(Object... in) { super(in); } }
+final class CollectionBindingFactory extends CollectingFactory { CollectionBindingFactory(Object... in) { super(in); } }
 final class AdFormatSignalSourceFactory extends Factory { AdFormatSignalSourceFactory(Object... in) { super(in); } }
 final class AdModuleBindingFactory extends Factory { AdModuleBindingFactory(Object... in) { super(in); } }
 final class AdStorageFactory extends Factory { AdStorageFactory(Object... in) { super(in); } }

@@ -46,19 +46,16 @@ final class PlayerHostLoaderFactory extends Factory { PlayerHostLoaderFactory(Ob
 final class EventReceiverSourceFactory extends Factory { EventReceiverSourceFactory(Object... in) { super(in); } }
 final class HostDataExecutorFactory extends Factory { HostDataExecutorFactory(Object... in) { super(in); } }
 
-final class SessionListenerFactory extends Factory {
+final class SessionListenerFactory extends CollectingFactory {
     SessionListenerFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return Collections.singleton(new Product(v)); }
 }
 
-final class HostCookieFactory extends Factory {
+final class HostCookieFactory extends CollectingFactory {
     HostCookieFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return Collections.singleton(new Product(v)); }
 }
 
-final class SessionRequestListenerFactory extends Factory {
+final class SessionRequestListenerFactory extends CollectingFactory {
     SessionRequestListenerFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return Collections.singleton(new Product(v)); }
 }
 
 final class RouterFactory extends Factory {
@@ -111,9 +108,9 @@ final class CoordinatorFactory extends Factory {
     @Override protected Object make(Object[] v) { return tag() == 1 ? new DetailCoordinator(v) : super.make(v); }
 }
 
-final class SessionBindingFactory extends Factory {
+final class SessionBindingFactory extends CollectingFactory {
     SessionBindingFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return tag() == 0 ? Collections.singleton(new Product(v)) : super.make(v); }
+    @Override protected boolean collects(int t) { return t == 0; }
 }
 
 final class PanelFactory extends Factory {

@@ -71,24 +71,22 @@ final class CookieSourceFactory extends Factory { CookieSourceFactory(Object... 
 final class CookieGatewayFactory extends Factory { CookieGatewayFactory(Object... in) { super(in); } }
 final class EventLoggerFactory extends Factory { EventLoggerFactory(Object... in) { super(in); } }
 
-final class PipelineStageFactory extends Factory {
+final class PipelineStageFactory extends CollectingFactory {
     PipelineStageFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return tag() == 3 ? Collections.singleton(new Product(v)) : super.make(v); }
+    @Override protected boolean collects(int t) { return t == 3; }
 }
 
-final class RetryPolicyFactory extends Factory {
+final class RetryPolicyFactory extends CollectingFactory {
     RetryPolicyFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return tag() == 7 ? Collections.singleton(new Product(v)) : super.make(v); }
+    @Override protected boolean collects(int t) { return t == 7; }
 }
 
-final class ClockGateFactory extends Factory {
+final class ClockGateFactory extends CollectingFactory {
     ClockGateFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return Collections.singleton(new Product(v)); }
 }
 
-final class ConfigGateFactory extends Factory {
+final class ConfigGateFactory extends CollectingFactory {
     ConfigGateFactory(Object... in) { super(in); }
-    @Override protected Object make(Object[] v) { return Collections.singleton(new Product(v)); }
 }
 
 final class ConsentProviderFactory extends Factory {

@@ -150,21 +150,21 @@ final class ViewControllerFactory extends Factory {
     protected Object make(Object[] values) { return new ViewController(values); }
 }
 
-final class ControllerListenerBindings extends AdRuntimeSetFactory {
+final class ControllerListenerBindings extends CollectingFactory {
     ControllerListenerBindings(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) { return tag() == 2 ? new AdCloseHub(values) : super.make(values); }
 }
 
-final class LeaveHubBindings extends AdRuntimeSetFactory {
+final class LeaveHubBindings extends CollectingFactory {
     LeaveHubBindings(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) { return tag() == 4 ? new AdLeaveHub(values) : super.make(values); }
 }
 
-final class StateBindings extends AdRuntimeSetFactory {
+final class StateBindings extends CollectingFactory {
     StateBindings(Object... in) { super(in); }
 
     @Override
@@ -178,9 +178,9 @@ final class ViewListenerBindings extends Factory {
     protected Object make(Object[] values) { return tag() == 2 ? new AdMetadataHub(values) : new Product(values); }
 }
 
-final class EventBindings extends AdRuntimeSetFactory { EventBindings(Object... in) { super(in); } }
-final class ResponseListenerBindings extends AdRuntimeSetFactory { ResponseListenerBindings(Object... in) { super(in); } }
-final class ClosingBindings extends AdRuntimeSetFactory { ClosingBindings(Object... in) { super(in); } }
+final class EventBindings extends CollectingFactory { EventBindings(Object... in) { super(in); } }
+final class ResponseListenerBindings extends CollectingFactory { ResponseListenerBindings(Object... in) { super(in); } }
+final class ClosingBindings extends CollectingFactory { ClosingBindings(Object... in) { super(in); } }
 final class AdControllerFactory extends Factory { AdControllerFactory(Object... in) { super(in); } }
 final class AdLoaderListenerBindings extends Factory { AdLoaderListenerBindings(Object... in) { super(in); } }
 final class AdResponseFactory extends Factory { AdResponseFactory(Object... in) { super(in); } }

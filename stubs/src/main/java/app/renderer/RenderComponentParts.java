@@ -1,7 +1,6 @@
 // Stand-in for the render graph's (RenderComponent's) own factories, modules, products and constants: plain holders on the shared Factory base.
 package app.renderer;
 
-import java.util.Collections;
 
 final class AdapterSource extends Factory { AdapterSource(Object... in) { super(in); } }
 final class AdsFactory extends Factory { AdsFactory(Object... in) { super(in); } }
@@ -105,13 +104,13 @@ final class VolumeFactory extends Factory { VolumeFactory(Object... in) { super(
 final class WrapFactory extends Factory { WrapFactory(Object... in) { super(in); } }
 
 // Factories whose value, for the call form (trailing int) that feeds a set's collection list, is a one-element set.
-final class AudioFactory extends Factory { AudioFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() > 7 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class ClipboardFactory extends Factory { ClipboardFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 7 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class ExecutorFactory extends Factory { ExecutorFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 3 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class SensorFactory extends Factory { SensorFactory(Object... in) { super(in); } protected Object make(Object[] v) { return Collections.singleton(new Product(v)); } }
-final class SetterFactory extends Factory { SetterFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 8 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class StateWrapFactory extends Factory { StateWrapFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 10 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class VerticalFactory extends Factory { VerticalFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 8 ? Collections.singleton(new Product(v)) : super.make(v); } }
+final class AudioFactory extends CollectingFactory { AudioFactory(Object... in) { super(in); } protected boolean collects(int t) { return t > 7; } }
+final class ClipboardFactory extends CollectingFactory { ClipboardFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 7; } }
+final class ExecutorFactory extends CollectingFactory { ExecutorFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 3; } }
+final class SensorFactory extends CollectingFactory { SensorFactory(Object... in) { super(in); } }
+final class SetterFactory extends CollectingFactory { SetterFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
+final class StateWrapFactory extends CollectingFactory { StateWrapFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 10; } }
+final class VerticalFactory extends CollectingFactory { VerticalFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
 
 // Factories whose value is cast to a product type.
 final class CommandsFactory extends Factory { CommandsFactory(Object... in) { super(in); } protected Object make(Object[] v) { return new CommandHandler(v); } }

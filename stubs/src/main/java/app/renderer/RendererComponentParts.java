@@ -1,7 +1,6 @@
 // Stand-in for the renderer graph's pieces (RendererComponent): factories, modules, products and helpers only it names.
 package app.renderer;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 
 abstract class RendererGraph {
@@ -69,16 +68,6 @@ final class ProviderMapBuilder {
     Provider build() { return new ProviderMap(map); }
 }
 
-/** A factory whose product goes into a set's collection slot for the tags in the mask: there, a one-element set. */
-class RendererCollectingFactory extends Factory {
-    private final int collectedTags;
-
-    RendererCollectingFactory(int collectedTags, Object[] inputs) { super(inputs); this.collectedTags = collectedTags; }
-
-    @Override
-    protected Object make(Object[] values) { return tag() >= 0 && (collectedTags >> tag() & 1) != 0 ? Collections.singleton(new Product(values)) : new Product(values); }
-}
-
 final class MeasurementRendererFactory extends Factory {
     MeasurementRendererFactory(Object... in) { super(in); }
 
@@ -86,16 +75,16 @@ final class MeasurementRendererFactory extends Factory {
     protected Object make(Object[] values) { return new MeasurementRenderer(values); }
 }
 
-final class RunnerFactory extends RendererCollectingFactory { RunnerFactory(Object... in) { super(1 << 3, in); } }
-final class SignalSourceFactory extends RendererCollectingFactory { SignalSourceFactory(Object... in) { super(1 << 7, in); } }
-final class RetryHandlerFactory extends RendererCollectingFactory { RetryHandlerFactory(Object... in) { super(1 << 4, in); } }
-final class ConfigSignalFactory extends RendererCollectingFactory { ConfigSignalFactory(Object... in) { super(1 << 8 | 1 << 9, in); } }
-final class StringSignalFactory extends RendererCollectingFactory { StringSignalFactory(Object... in) { super(1 << 4, in); } }
-final class AppMeasurementNpaFactory extends RendererCollectingFactory { AppMeasurementNpaFactory(Object... in) { super(1 << 8, in); } }
-final class InspectorGestureFactory extends RendererCollectingFactory { InspectorGestureFactory(Object... in) { super(1 << 7, in); } }
-final class VastFactory extends RendererCollectingFactory { VastFactory(Object... in) { super(1 << 10, in); } }
-final class ContentVerticalOptOutFactory extends RendererCollectingFactory { ContentVerticalOptOutFactory(Object... in) { super(1 << 8, in); } }
-final class HttpClientFactory extends RendererCollectingFactory { HttpClientFactory(Object... in) { super(1 << 1, in); } }
+final class RunnerFactory extends CollectingFactory { RunnerFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 3; } }
+final class SignalSourceFactory extends CollectingFactory { SignalSourceFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 7; } }
+final class RetryHandlerFactory extends CollectingFactory { RetryHandlerFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 4; } }
+final class ConfigSignalFactory extends CollectingFactory { ConfigSignalFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 8 || t == 9; } }
+final class StringSignalFactory extends CollectingFactory { StringSignalFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 4; } }
+final class AppMeasurementNpaFactory extends CollectingFactory { AppMeasurementNpaFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
+final class InspectorGestureFactory extends CollectingFactory { InspectorGestureFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 7; } }
+final class VastFactory extends CollectingFactory { VastFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 10; } }
+final class ContentVerticalOptOutFactory extends CollectingFactory { ContentVerticalOptOutFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 8; } }
+final class HttpClientFactory extends CollectingFactory { HttpClientFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 1; } }
 
 final class ActionDispatcherFactory extends Factory { ActionDispatcherFactory(Object... in) { super(in); } }
 final class ActionRouterFactory extends Factory { ActionRouterFactory(Object... in) { super(in); } }

@@ -34,10 +34,10 @@ final class ThemeFactory extends Factory { ThemeFactory(Object... in) { super(in
 final class TransformFactory extends Factory { TransformFactory(Object... in) { super(in); } }
 
 // Factories whose value is a one-element set where it feeds a set's collection list, or is cast to a product type.
-final class SettingsFactory extends Factory { SettingsFactory(Object... in) { super(in); } protected Object make(Object[] v) { return Collections.singleton(new Product(v)); } }
-final class ViewportFactory extends Factory { ViewportFactory(Object... in) { super(in); } protected Object make(Object[] v) { return Collections.singleton(new Product(v)); } }
-final class ViewModelFactory extends Factory { ViewModelFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() != 1 ? Collections.singleton(new Product(v)) : super.make(v); } }
-final class FontSettingsFactory extends Factory { FontSettingsFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 0 ? Collections.singleton(new Product(v)) : super.make(v); } }
+final class SettingsFactory extends CollectingFactory { SettingsFactory(Object... in) { super(in); } }
+final class ViewportFactory extends CollectingFactory { ViewportFactory(Object... in) { super(in); } }
+final class ViewModelFactory extends CollectingFactory { ViewModelFactory(Object... in) { super(in); } protected boolean collects(int t) { return t != 1; } }
+final class FontSettingsFactory extends CollectingFactory { FontSettingsFactory(Object... in) { super(in); } protected boolean collects(int t) { return t == 0; } }
 final class SessionStateMirrorFactory extends Factory { SessionStateMirrorFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 1 ? Collections.singleton(new Product(v)) : tag() == 2 ? new OcrStateSource(v) : super.make(v); } }
 final class SettingsStateFactory extends Factory { SettingsStateFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 5 ? Collections.singleton(new Product(v)) : tag() == 4 ? new SettingsSource(v) : super.make(v); } }
 final class StateSourceFactory extends Factory { StateSourceFactory(Object... in) { super(in); } protected Object make(Object[] v) { return tag() == 5 ? Collections.singleton(new Product(v)) : tag() == 4 ? new StateSource(v) : super.make(v); } }
