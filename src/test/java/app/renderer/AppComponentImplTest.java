@@ -44,6 +44,9 @@ public class AppComponentImplTest {
         // Module values reach the results: settings, the host's view, the event listener, the router's listener set.
         assertSame(module.settingsProvider.get(), screenState.values.get(5));
         assertSame(host.view, playerHost.values.get(3));
+        // The loader, asked through the player host, holds a player host built on the provider path.
+        Product loader = (Product) ((LazyValue) playerHost.values.get(8)).get();
+        assertTrue(((Product) loader.values.get(3)).values.get(1) instanceof PlayerHostImpl);
         assertTrue(((ListenerSet) multibindings.values.get(0)).values.contains(module.eventListener.get()));
         assertTrue(((Set) router.values.get(0)).containsAll((Set) module.routerListenerSet.get()));
     }

@@ -15,7 +15,7 @@ public class RenderComponentTest {
     public void handsOutItsObjects() {
         AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
         ContextHolder holder = new ContextHolder(new androidx.fragment.app.k0_2("host"));
-        DependencyProvider deps = () -> "deps";
+        DependencyProvider deps = app.installReferrer;
         RenderComponent render = new RenderComponent(app, new modules.ModuleSet(), new flags.KeyValueFlagsRepository(),
                 new ClockModule(), new DebugFlagsRepository(), deps, holder, new JsCallbackManager(), new FlowExecutor(),
                 new PipelineModule(), new StorageHelper());
@@ -26,7 +26,7 @@ public class RenderComponentTest {
         ContextInfo info = render.contextInfo();
         ScopeHandle scope = render.scopeHandle();
 
-        assertNotNull(details);
+        assertSame(deps, details.values.get(0));
         assertNotNull(graph);
         assertSame(deps, commands.values.get(0));
         assertSame(holder, info.values.get(0));

@@ -1,6 +1,7 @@
 package app.renderer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import buildconfig.BuildConfigModule;
@@ -34,5 +35,7 @@ public class RendererComponentTest {
         InvocationHandlerSource handler = new InvocationHandlerSource();
         ThirdPartyRenderer third = component.createThirdPartyRenderer(new androidx.fragment.app.k0_2("host"), new MessageConverter(), handler);
         assertTrue(third.values.contains(app) && third.values.contains(handler));
+        // Children of one parent share its values: the ad load task and the rendering flow take the same ad listener.
+        assertSame(((Product) component.adLoadTaskProvider.get()).values.get(5), ((Product) component.renderingFlowProvider.get()).values.get(5));
     }
 }

@@ -16,8 +16,9 @@ public class ScreenComponentTest {
     public void handsOutItsObjects() {
         Context context = RuntimeEnvironment.getApplication();
         androidx.fragment.app.k0_2 fragment = new androidx.fragment.app.k0_2("host");
-        RenderComponent render = new RenderComponent(new AppComponent(context), new modules.ModuleSet(),
-                new flags.KeyValueFlagsRepository(), new ClockModule(), new DebugFlagsRepository(), () -> "deps",
+        AppComponent app = new AppComponent(context);
+        RenderComponent render = new RenderComponent(app, new modules.ModuleSet(),
+                new flags.KeyValueFlagsRepository(), new ClockModule(), new DebugFlagsRepository(), app.installReferrer,
                 new ContextHolder(fragment), new JsCallbackManager(), new FlowExecutor(), new PipelineModule(),
                 new StorageHelper());
         ScreenHost host = new ScreenHost();

@@ -83,7 +83,7 @@ public class SmallPiecesTest {
 
     @Test
     public void providerFactoryMakesANewTaskPerCall() {
-        ProviderFactory factory = new ProviderFactory(Repository::new);
+        ProviderFactory factory = new ProviderFactory(new AppComponent(null).installReferrer);
         RepositoryTask first = (RepositoryTask) factory.get();
         RepositoryTask second = (RepositoryTask) factory.create();
         assertNotSame(first, second);

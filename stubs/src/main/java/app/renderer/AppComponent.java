@@ -40,7 +40,9 @@ public class AppComponent {
     public final Provider graphConfig = value("graphConfig");
     public final Provider idSource = value("idSource");
     public final Provider installConfig = value("installConfig");
-    public final DependencyProvider installReferrer = Repository::new;
+    public final DependencyProvider installReferrer = new DependencyProvider() {
+        @Override public Object create() { return new Repository(); }
+    };
     public final Provider installSource = value("installSource");
     public final Provider logConfig = value("logConfig"); // also RenderComponent
     public final Provider logSource = value("logSource");
@@ -310,6 +312,25 @@ public class AppComponent {
     public final Provider uiExecutorProvider = InstanceProvider.of(EXECUTOR);
     public final Provider viewConfigProvider = value("viewConfigProvider");
 
+    // Read by RendererComponent through the accessors below.
+    public final Provider adListener = value("adListener");
+    public final Provider bidResponseParser = value("bidResponseParser");
+    public final Provider cookieManager = value("cookieManager");
+    public final Provider displayMetrics = value("displayMetrics");
+    public final Provider eventLogger = value("eventLogger");
+    public final Provider inspector = value("inspector");
+    public final Provider locale = value("locale");
+    public final Provider nativeOptions = value("nativeOptions");
+    public final Provider nativeRenderer = value("nativeRenderer");
+    public final Provider renderingConfig = value("renderingConfig");
+    public final Provider requestConfiguration = value("requestConfiguration");
+    public final Provider screenInfo = value("screenInfo");
+    public final Provider sessionTracker = value("sessionTracker");
+    public final Provider thirdPartyConfig = value("thirdPartyConfig");
+    public final Provider videoOptions = value("videoOptions");
+    public final Provider webViewFactory = value("webViewFactory");
+    public final Provider webViewSettings = value("webViewSettings");
+
     public AppComponent(Context context) {
         this.appContextValue = context;
     }
@@ -319,35 +340,35 @@ public class AppComponent {
         return InstanceProvider.of(new Product(name));
     }
 
-    // Read by RendererComponent: its parent's values, each the matching field or a plain value.
-    public static Provider adListenerOf(AppComponent c) { return value("adListener"); }
+    // Read by RendererComponent: its parent's values, each the matching field.
+    public static Provider adListenerOf(AppComponent c) { return c.adListener; }
     public static Provider adapterRegistryOf(AppComponent c) { return c.adapterRegistryProvider; }
     public static Provider applicationContextOf(AppComponent c) { return c.contextProvider; }
     public static Provider backgroundExecutorOf(AppComponent c) { return c.backgroundExecutorProvider; }
-    public static Provider bidResponseParserOf(AppComponent c) { return value("bidResponseParser"); }
+    public static Provider bidResponseParserOf(AppComponent c) { return c.bidResponseParser; }
     public static Provider clockOf(AppComponent c) { return c.clockProvider; }
-    public static Provider cookieManagerOf(AppComponent c) { return value("cookieManager"); }
-    public static Provider displayMetricsOf(AppComponent c) { return value("displayMetrics"); }
+    public static Provider cookieManagerOf(AppComponent c) { return c.cookieManager; }
+    public static Provider displayMetricsOf(AppComponent c) { return c.displayMetrics; }
     public static Provider eventBusOf(AppComponent c) { return c.eventBus; }
-    public static Provider eventLoggerOf(AppComponent c) { return value("eventLogger"); }
+    public static Provider eventLoggerOf(AppComponent c) { return c.eventLogger; }
     public static Provider firstPartyConfigOf(AppComponent c) { return c.firstPartyConfigProvider; }
-    public static Provider inspectorOf(AppComponent c) { return value("inspector"); }
-    public static Provider localeOf(AppComponent c) { return value("locale"); }
+    public static Provider inspectorOf(AppComponent c) { return c.inspector; }
+    public static Provider localeOf(AppComponent c) { return c.locale; }
     public static Provider mediationConfigOf(AppComponent c) { return c.mediationConfigProvider; }
-    public static Provider nativeOptionsOf(AppComponent c) { return value("nativeOptions"); }
-    public static Provider nativeRendererOf(AppComponent c) { return value("nativeRenderer"); }
+    public static Provider nativeOptionsOf(AppComponent c) { return c.nativeOptions; }
+    public static Provider nativeRendererOf(AppComponent c) { return c.nativeRenderer; }
     public static Provider networkInfoOf(AppComponent c) { return c.networkInfoProvider; }
-    public static Provider renderingConfigOf(AppComponent c) { return value("renderingConfig"); }
-    public static Provider requestConfigurationOf(AppComponent c) { return value("requestConfiguration"); }
-    public static Provider screenInfoOf(AppComponent c) { return value("screenInfo"); }
-    public static Provider sessionTrackerOf(AppComponent c) { return value("sessionTracker"); }
+    public static Provider renderingConfigOf(AppComponent c) { return c.renderingConfig; }
+    public static Provider requestConfigurationOf(AppComponent c) { return c.requestConfiguration; }
+    public static Provider screenInfoOf(AppComponent c) { return c.screenInfo; }
+    public static Provider sessionTrackerOf(AppComponent c) { return c.sessionTracker; }
     public static Provider storageOf(AppComponent c) { return c.storage; }
-    public static Provider thirdPartyConfigOf(AppComponent c) { return value("thirdPartyConfig"); }
+    public static Provider thirdPartyConfigOf(AppComponent c) { return c.thirdPartyConfig; }
     public static Provider threadPoolOf(AppComponent c) { return c.threadPoolProvider; }
     public static Provider uiExecutorOf(AppComponent c) { return c.uiExecutorProvider; }
     public static Provider userAgentOf(AppComponent c) { return c.userAgent; }
     public static Provider versionInfoOf(AppComponent c) { return c.versionInfoProvider; }
-    public static Provider videoOptionsOf(AppComponent c) { return value("videoOptions"); }
-    public static Provider webViewFactoryOf(AppComponent c) { return value("webViewFactory"); }
-    public static Provider webViewSettingsOf(AppComponent c) { return value("webViewSettings"); }
+    public static Provider videoOptionsOf(AppComponent c) { return c.videoOptions; }
+    public static Provider webViewFactoryOf(AppComponent c) { return c.webViewFactory; }
+    public static Provider webViewSettingsOf(AppComponent c) { return c.webViewSettings; }
 }

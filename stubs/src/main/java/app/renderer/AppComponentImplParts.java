@@ -40,7 +40,14 @@ final class ActivityNameFactory extends Factory { ActivityNameFactory(Object... 
 final class RequestDescriptorFactory extends Factory { RequestDescriptorFactory(Object... in) { super(in); } }
 final class ExtraListenersFactory extends Factory { ExtraListenersFactory(Object... in) { super(in); } }
 final class HostConfigFactory extends Factory { HostConfigFactory(Object... in) { super(in); } }
-final class PlayerHostImplFactory extends Factory { PlayerHostImplFactory(Object... in) { super(in); } }
+final class PlayerHostImplFactory extends Factory {
+    PlayerHostImplFactory(Object... in) { super(in); }
+
+    // The loader (input 8) is built on this player host: it goes on lazily, as buildPlayerHost hands it.
+    @Override protected Object resolve(int i) { return i == 8 ? Providers.lazy((Provider) inputs[i]) : super.resolve(i); }
+
+    @Override protected Object make(Object[] values) { return new PlayerHostImpl(values); }
+}
 final class HostedPlayerFactory extends Factory { HostedPlayerFactory(Object... in) { super(in); } }
 final class PlayerHostLoaderFactory extends Factory { PlayerHostLoaderFactory(Object... in) { super(in); } }
 final class EventReceiverSourceFactory extends Factory { EventReceiverSourceFactory(Object... in) { super(in); } }

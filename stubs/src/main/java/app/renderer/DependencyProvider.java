@@ -1,8 +1,8 @@
-// Stand-in for the ad runtime's dependency source: create() makes a Repository; details are the request details RenderComponent hands out.
+// Stand-in for the ad runtime's dependency source: create() makes a Repository; its details, made from it, are the request details RenderComponent hands out.
 package app.renderer;
 
-public interface DependencyProvider {
-    RequestDetails details = new RequestDetails();
+public abstract class DependencyProvider {
+    public final RequestDetails details = new RequestDetails(this);
 
-    Object create();
+    public abstract Object create();
 }

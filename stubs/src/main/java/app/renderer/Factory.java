@@ -17,9 +17,14 @@ public class Factory implements ComponentProvider, ba.tk2 {
     public Object get() {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
-            values[i] = inputs[i] instanceof Provider ? ((Provider) inputs[i]).get() : inputs[i];
+            values[i] = resolve(i);
         }
         return make(values);
+    }
+
+    /** The value of input i: a provider's value, else the input itself. */
+    protected Object resolve(int i) {
+        return inputs[i] instanceof Provider ? ((Provider) inputs[i]).get() : inputs[i];
     }
 
     /** The product; a factory whose value is cast or collected overrides this. */
