@@ -1,3 +1,4 @@
+// Stand-in for the ad service (banner, native and interstitial ads): no ad is ever filled.
 package helpers;
 
 import android.app.Activity;

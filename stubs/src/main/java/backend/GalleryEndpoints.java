@@ -1,4 +1,4 @@
-// Stand-in for the app's gallery endpoints: the images list (the data file images.json), the image files (solid PNGs) and the view counts.
+// Stand-in for the app's gallery endpoints: the images list (the data file images.json), the image files and content posters (solid PNGs) and the view counts.
 package backend;
 
 import java.awt.Color;
@@ -23,15 +23,19 @@ public class GalleryEndpoints {
             counts.merge(params.get("id") + " " + params.get("column"), 1, Integer::sum);
             return "{\"STATUS\":true}";
         });
-        b.on("/images/", (path, params) -> {
-            int id = Integer.parseInt(path.substring("/images/".length(), path.length() - ".png".length()));
-            BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-            for (int i = 0; i < 16 * 16; i++) {
-                image.setRGB(i % 16, i / 16, Color.HSBtoRGB(id / 8f, 0.6f, 0.9f));
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            return png.toByteArray();
-        });
+        b.on("/images/", (path, params) -> png(Integer.parseInt(path.substring("/images/".length(), path.length() - ".png".length()))));
+        // A content item's poster, content/<name>: its colour follows the name.
+        b.on("/content/", (path, params) -> png(Math.floorMod(path.hashCode(), 8)));
+    }
+
+    /** A 16x16 PNG of one colour, the hue chosen by n. */
+    static byte[] png(int n) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 16 * 16; i++) {
+            image.setRGB(i % 16, i / 16, Color.HSBtoRGB(n / 8f, 0.6f, 0.9f));
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 }

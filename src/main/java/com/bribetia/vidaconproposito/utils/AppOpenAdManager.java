@@ -1,3 +1,4 @@
+// Stand-in for the ad service's app-open ad: none is ever loaded.
 package com.bribetia.vidaconproposito.utils;
 
 /** Shows the app-open ad. */

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.os.Looper;
 
 import backend.BackendRule;
@@ -17,7 +16,6 @@ import backend.BackendRule;
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -96,9 +94,6 @@ public class PlayersTest {
 
     @Test
     public void videoPlaysUrlWithTitleAndPoster() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.backend.on("/content/p.png", (path, params) -> png.toByteArray());
         JzPlayerActivity a = open(JzPlayerActivity.class, "2", URL);
         assertEquals("Title", a.getTitle().toString());
         assertEquals(DataSource.toDataSource(URL), shadowOf(a.videoView.media.player).getDataSource());
