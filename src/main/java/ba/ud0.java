@@ -493,7 +493,7 @@ public final class ud0 extends jh0 {
         clickProviders.add(this.e2);
         this.f2 = new vk2(clickProviders, clickCollections);
         this.g2 = mk2.b(new mk0(this.f2, 3));
-        this.h2 = ok2.b(null);
+        this.h2 = ok2.b(customModule);
         i2 = new m01(c.i_2);
         j2 = new t11(c.c1);
         k2 = new mq0(c.i_2, c.b1, j2, c.d1, c.A, 1);
