@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,15 @@ public class ImgGalleryActivityTest {
         assertEquals(0, gallery.imageList.length());
         assertNull(gallery.viewPager.getAdapter());
         assertEquals(0, gallery.viewPager.getChildCount());
+    }
+
+    @Test
+    public void failedViewCountKeepsTheLoadedList() throws Exception {
+        ImgGalleryActivity gallery = open(null, null);
+        server.backend.stop();
+        gallery.updateImageStat("1", "total_views");
+        waitFor(() -> !ShadowLog.getLogsForTag("IMGS_APIERROR").isEmpty());
+        assertEquals(7, gallery.imageList.length());
     }
 
     @Test
