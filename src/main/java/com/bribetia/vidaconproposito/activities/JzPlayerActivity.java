@@ -106,8 +106,8 @@ public class JzPlayerActivity extends j_2 {
                 }
             };
 
-            // The play is reported only if this task is not cancelled within 30 seconds. Both the
-            // back press and the back menu item remove it.
+            // The play is reported only if this task is not cancelled within 30 seconds. The back
+            // press, the back menu item and onDestroy remove it.
             handler.postDelayed(delayedTask, 30000); // it will run after 30 seconds
 
         }
@@ -188,6 +188,14 @@ public class JzPlayerActivity extends j_2 {
     public void onPause() {
         super.onPause();
         p_2.r();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!MainActivity.loginStatus.equals("Not Login")) {
+            handler.removeCallbacks(delayedTask);
+        }
     }
 
 }

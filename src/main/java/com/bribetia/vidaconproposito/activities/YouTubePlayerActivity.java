@@ -230,7 +230,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
                     AppController.getInstance().addToRequestQueue(playVideosRequest);
                 }
             };
-            // Fires once, 30 seconds after onCreate.
+            // Fires once, 30 seconds after onCreate, unless back or onDestroy removes it first.
             handler.postDelayed(delayedPlayRunnable, 30000); // 30000 milliseconds = 30 seconds
         }
     }
@@ -245,6 +245,14 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
         }
 
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!MainActivity.loginStatus.equals("Not Login")) {
+            handler.removeCallbacks(delayedPlayRunnable);
+        }
     }
 
 }
