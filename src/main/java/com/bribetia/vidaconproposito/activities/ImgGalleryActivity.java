@@ -91,8 +91,9 @@ public class ImgGalleryActivity extends j_2 {
         saveLayout.animate().translationY(0);
         shareLayout.animate().translationY(0);
 
-        // hide the options once the close animation has finished
+        // hide the options once the close animation has finished, unless the menu was opened again
         new android.os.Handler().postDelayed(() -> {
+            if (fabMenuOpen) return;
             setWallLayout.setVisibility(View.GONE);
             saveLayout.setVisibility(View.GONE);
             shareLayout.setVisibility(View.GONE);
