@@ -35,7 +35,7 @@ import config.AppConstants;
 import helpers.AdHelper;
 import helpers.SessionCounter;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ import listeners.ShareClickListener;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ImgGalleryActivity extends j_2 {
+public class ImgGalleryActivity extends AppCompatActivity {
 
 
     public CustomViewPager viewPager;

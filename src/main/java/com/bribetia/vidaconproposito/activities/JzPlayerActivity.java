@@ -14,7 +14,7 @@ import config.AppConstants;
 
 import h4.g_2;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.PlayErrorListener;
 import listeners.PlaySuccessListener;
@@ -32,7 +32,7 @@ import y3.l_2;
  * Plays one video named by the intent extras. For a logged-in user it also reports the play after
  * 30 seconds.
  */
-public class JzPlayerActivity extends j_2 {
+public class JzPlayerActivity extends AppCompatActivity {
 
     public String contentTitle, contentImage;
     public String contentUrl;
@@ -55,7 +55,7 @@ public class JzPlayerActivity extends j_2 {
             handler.removeCallbacks(delayedTask);
         }
 
-        F.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -34,7 +34,7 @@ import config.ApiConfig;
 
 import h5.d_2;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ja.zb_2;
 
@@ -59,7 +59,7 @@ import p4.k_2;
 
 import r9.p_2;
 
-public class LoginActivity extends j_2 {
+public class LoginActivity extends AppCompatActivity {
 
     public RelativeLayout rootLayout;
     public TextInputEditText mobileInput, passwordInput;
@@ -82,7 +82,7 @@ public class LoginActivity extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        z().f();
+        getSupportActionBar().hide();
 
         rootLayout = findViewById(R.id.relativeLayoutLogin);
         progressWheel = findViewById(R.id.login_progress_wheel);

@@ -10,13 +10,13 @@ import com.bribetia.vidaconproposito.utils.AppController;
 
 import common.ExitDialog;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher: shows the login state and links to the login and gallery screens; back asks
  * before closing.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
 
     // The stored login (prefs USER_LOGIN, key mobile), or "Not Login".
     public static String loginStatus = "Not Login";

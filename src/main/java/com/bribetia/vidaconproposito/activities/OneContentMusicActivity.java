@@ -12,13 +12,13 @@ import com.bribetia.vidaconproposito.R;
 
 import java.io.IOException;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One content item, named by the extras it is opened with (the keys the players read). Its play
  * button routes the item by its player type (ContentTypeClickListener).
  */
-public class OneContentMusicActivity extends j_2 {
+public class OneContentMusicActivity extends AppCompatActivity {
 
     public Context context;
     public String userId, contentId, contentTitle, contentImage, contentUrl, contentTypeId, contentPlayerTypeId;

@@ -3,10 +3,10 @@ package com.bribetia.vidaconproposito.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Opened after a login: refreshes the login state and goes on to a fresh main screen. */
-public class OneSplashActivity extends j_2 {
+public class OneSplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

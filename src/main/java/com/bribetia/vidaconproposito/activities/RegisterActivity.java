@@ -11,13 +11,13 @@ import com.bribetia.vidaconproposito.utils.AppController;
 
 import config.ApiConfig;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** Registers a new user with the fields the social registration sends, then returns to login. */
-public class RegisterActivity extends j_2 {
+public class RegisterActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,10 +11,10 @@ import android.widget.Toast;
 import com.bribetia.vidaconproposito.R;
 import com.squareup.picasso.Picasso;
 
-import j.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Shows the image (extra "url") and sets it as the home, lock or both wallpapers. */
-public class SetWallpaperActivity extends j_2 {
+public class SetWallpaperActivity extends AppCompatActivity {
 
     public String url;
 
