@@ -3,7 +3,7 @@ package ye;
 
 import java.util.List;
 
-public abstract class c extends e2.a_2 {
+public abstract class c extends androidx.viewpager.widget.PagerAdapter {
 
     public c(List<?> items) {
     }

@@ -3,7 +3,6 @@ package com.bribetia.vidaconproposito.activities;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.database.DataSetObserver;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -328,14 +327,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
                         }
 
                         // refresh the pager and listen for page changes
-                        e2.a_2 pagerAdapter = viewPager.getAdapter();
-                        synchronized (pagerAdapter) {
-                            DataSetObserver observer = pagerAdapter.b;
-                            if (observer != null) {
-                                observer.onChanged();
-                            }
-                        }
-                        pagerAdapter.a.notifyChanged();
+                        viewPager.getAdapter().notifyDataSetChanged();
                         viewPager.b(new PageChangeListener(ImgGalleryActivity.this));
 
                     } else {
@@ -380,7 +372,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
     public int toDataPosition(int position) {
 
         // The number of ads before a page is position / (AD_INTERVAL + 1). With AD_INTERVAL 5,
-        // page 7 has one ad before it and maps to item 6. d() never passes an ad page here.
+        // page 7 has one ad before it and maps to item 6. instantiateItem never passes an ad page here.
         int adBefore = position / (AppConstants.AD_INTERVAL + 1);
         return position - adBefore;
     }
@@ -413,7 +405,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // There is one ad page per full AD_INTERVAL items. With 10 items and AD_INTERVAL 5 the
             // pager has 12 pages, with ads at 5 and 11. With 3 items it has 3 pages and no ad.
             int adsToAdd = items.size() / AppConstants.AD_INTERVAL;
@@ -422,12 +414,12 @@ public class ImgGalleryActivity extends AppCompatActivity {
         }
 
         @Override
-        public boolean e(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
         @Override
-        public Object d(ViewGroup containerItemsCount, int position) {
+        public Object instantiateItem(ViewGroup containerItemsCount, int position) {
 
             View imageLayout = null;
 
@@ -468,15 +460,15 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
             }
 
-            // The page view is added to the container here. It is returned as the key that e()
-            // compares and a() removes.
+            // The page view is added to the container here. It is returned as the key that
+            // isViewFromObject compares and destroyItem removes.
             containerItemsCount.addView(imageLayout);
             return imageLayout;
         }
 
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
 
             try {
                 container.removeView((View) object);

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public class CustomViewPager extends FrameLayout {
             show(current);
         }
     };
-    private e2.a_2 adapter;
+    private PagerAdapter adapter;
     private Object page;
     private int current;
     private boolean scale;
@@ -42,18 +44,18 @@ public class CustomViewPager extends FrameLayout {
         scale = true;
     }
 
-    public void setAdapter(e2.a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         if (this.adapter != null) {
-            this.adapter.b = null;
+            this.adapter.unregisterDataSetObserver(observer);
         }
         removeAllViews();
         page = null;
         this.adapter = adapter;
-        adapter.b = observer;
+        adapter.registerDataSetObserver(observer);
         show(0);
     }
 
-    public e2.a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -62,7 +64,7 @@ public class CustomViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        if (adapter != null && item != current && item >= 0 && item < adapter.c()) {
+        if (adapter != null && item != current && item >= 0 && item < adapter.getCount()) {
             show(item);
             for (OnPageChangeListener listener : listeners) {
                 listener.onPageSelected(item);
@@ -76,12 +78,12 @@ public class CustomViewPager extends FrameLayout {
 
     private void show(int position) {
         if (page != null) {
-            adapter.a(this, current, page);
+            adapter.destroyItem(this, current, page);
             page = null;
         }
         current = position;
-        if (position < adapter.c()) {
-            page = adapter.d(this, position);
+        if (position < adapter.getCount()) {
+            page = adapter.instantiateItem(this, position);
             if (scale) {
                 View view = getChildAt(getChildCount() - 1);
                 view.setScaleX(0.9f);

@@ -60,7 +60,7 @@ public class ImgGalleryActivityTest {
     @Test
     public void showsTheListWithAdPagesFromTheSelectedImage() throws Exception {
         ImgGalleryActivity gallery = open("img_selected", 5);
-        assertEquals(7 + 1, gallery.viewPager.getAdapter().c());
+        assertEquals(7 + 1, gallery.viewPager.getAdapter().getCount());
         assertEquals(6, gallery.viewPager.getCurrentItem());
         ImageView image = gallery.viewPager.findViewById(R.id.image);
         waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 16);
@@ -72,7 +72,7 @@ public class ImgGalleryActivityTest {
     @Test
     public void outstandingImageShowsAlone() throws Exception {
         ImgGalleryActivity gallery = open("outstanding", "{\"image_id\":\"3\",\"url_image\":\"3.png\"}");
-        assertEquals(1, gallery.viewPager.getAdapter().c());
+        assertEquals(1, gallery.viewPager.getAdapter().getCount());
         waitFor(() -> views(3) == 1);
     }
 
