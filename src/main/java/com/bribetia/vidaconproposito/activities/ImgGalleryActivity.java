@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import callbacks.AdCallback;
 
@@ -268,7 +269,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
         boolean flag;
 
-        int permissionState = h0.a_2.a(this,
+        int permissionState = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
