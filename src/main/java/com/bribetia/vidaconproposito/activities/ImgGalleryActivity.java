@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import callbacks.AdCallback;
 
@@ -121,7 +122,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
         labelSave = findViewById(R.id.labelFabSave);
         labelSetWall = findViewById(R.id.labelSetWall);
 
-        Typeface typeface = i0.f_2.a(this, R.font.custom);
+        Typeface typeface = ResourcesCompat.getFont(this, R.font.custom);
         labelShare.setTypeface(typeface);
         labelSave.setTypeface(typeface);
         labelSetWall.setTypeface(typeface);
