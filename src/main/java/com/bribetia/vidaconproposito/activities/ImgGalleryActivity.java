@@ -156,7 +156,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
         // find the image pager
         viewPager = findViewById(R.id.view_pager_extended);
 
-        viewPager.x();
+        viewPager.useScale();
 
         saveButton = findViewById(R.id.button_save);
         shareButton = findViewById(R.id.button_share_image);
@@ -166,15 +166,15 @@ public class ImgGalleryActivity extends AppCompatActivity {
         setWallButton.setOnClickListener(new SetWallClickListener(this));
         shareButton.setOnClickListener(new ShareClickListener(this));
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // An "outstanding" extra shows only that one image from the passed JSON. No list request
         // is made, no page is selected and no page listener is added. If "image_id" is missing,
         // the exception is caught after the adapter is set, so the image still shows but no view
         // is counted.
-        if (b != null && b.containsKey("outstanding")) {
+        if (extras != null && extras.containsKey("outstanding")) {
             try {
                 // LOAD ONLY OUTSTANDING IMAGE
-                String jsonData = b.getString("outstanding");
+                String jsonData = extras.getString("outstanding");
 
                 JSONObject dataObject = new JSONObject(jsonData);
 
@@ -201,14 +201,14 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
             int currentImgIndex = 0; // index for selected image
 
-            if (b != null && b.containsKey("img_selected")) {
-                currentImgIndex = b.getInt("img_selected");
+            if (extras != null && extras.containsKey("img_selected")) {
+                currentImgIndex = extras.getInt("img_selected");
                 // Turns the tapped item index into a pager position by adding the ads placed
                 // before it. With AD_INTERVAL 5, item 5 becomes page 6, and toDataPosition maps
                 // page 6 back to item 5.
-                int totalValue = currentImgIndex +
+                int pagerPosition = currentImgIndex +
                         (currentImgIndex / AppConstants.AD_INTERVAL);
-                loadImages(totalValue);
+                loadImages(pagerPosition);
 
             } else {
                 loadImages(0);
@@ -330,7 +330,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
                         // refresh the pager and listen for page changes
                         viewPager.getAdapter().notifyDataSetChanged();
-                        viewPager.b(new PageChangeListener(ImgGalleryActivity.this));
+                        viewPager.addOnPageChangeListener(new PageChangeListener(ImgGalleryActivity.this));
 
                     } else {
                         // A false STATUS leaves imageList empty and the pager without an adapter.
@@ -421,7 +421,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
         }
 
         @Override
-        public Object instantiateItem(ViewGroup containerItemsCount, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
 
             View imageLayout = null;
 
@@ -429,7 +429,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
             boolean renderAd = (position + 1) % (AppConstants.AD_INTERVAL + 1) == 0;
 
             if (renderAd == true) {
-                imageLayout = inflater.inflate(R.layout.layout_native_ad, containerItemsCount, false);
+                imageLayout = inflater.inflate(R.layout.layout_native_ad, container, false);
                 imageLayout.setTag("ENCHANTED_VIEWPAGER_POSITION" + position);
                 TemplateView templateView = imageLayout.findViewById(R.id.native_template);
                 MediaView mediaView = imageLayout.findViewById(R.id.media_view);
@@ -437,7 +437,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
             } else {
                 // RENDER IMAGES
 
-                imageLayout = inflater.inflate(R.layout.layout_viewpager, containerItemsCount, false);
+                imageLayout = inflater.inflate(R.layout.layout_viewpager, container, false);
                 imageLayout.setTag("ENCHANTED_VIEWPAGER_POSITION" + position);
 
                 try {
@@ -464,7 +464,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
             // The page view is added to the container here. It is returned as the key that
             // isViewFromObject compares and destroyItem removes.
-            containerItemsCount.addView(imageLayout);
+            container.addView(imageLayout);
             return imageLayout;
         }
 

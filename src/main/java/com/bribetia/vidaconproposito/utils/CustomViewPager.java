@@ -40,7 +40,7 @@ public class CustomViewPager extends FrameLayout {
     }
 
     /** Pages grow in from a slightly smaller size. */
-    public void x() {
+    public void useScale() {
         scale = true;
     }
 
@@ -72,7 +72,7 @@ public class CustomViewPager extends FrameLayout {
         }
     }
 
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
