@@ -14,7 +14,6 @@ public class AllWallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String[] doInBackground = {"all"};
-        wallpaperActivity.new SetWallpaperTask(null).execute(doInBackground);
+        wallpaperActivity.new SetWallpaperTask(null).execute("all");
     }
 }

@@ -14,7 +14,6 @@ public class HomeWallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String[] doInBackground = {"home"};
-        wallpaperActivity.new SetWallpaperTask(null).execute(doInBackground);
+        wallpaperActivity.new SetWallpaperTask(null).execute("home");
     }
 }

@@ -227,10 +227,9 @@ public class ImgGalleryActivity extends AppCompatActivity {
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                JSONObject jsonObject = (JSONObject) response;
 
                 try {
-                    jsonObject.getBoolean("STATUS");
+                    response.getBoolean("STATUS");
 
                 } catch (Exception ex) {
                     Log.d("IMGS_APIEX", ex.getMessage());
@@ -297,12 +296,11 @@ public class ImgGalleryActivity extends AppCompatActivity {
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                JSONObject jsonObject = (JSONObject) response;
 
                 try {
-                    if (jsonObject.getBoolean("STATUS") == true) {
+                    if (response.getBoolean("STATUS") == true) {
                         // load images
-                        imageList = jsonObject.getJSONArray("RSP");
+                        imageList = response.getJSONArray("RSP");
 
                         ArrayList<JSONObject> items = new ArrayList<JSONObject>();
                         for (int x = 0; x < imageList.length(); x++) {
@@ -445,7 +443,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
                     int dataIndex = toDataPosition(position);
                     JSONObject dataObject = items.get(dataIndex);
 
-                    ImageView imageView = (ImageView) imageLayout
+                    ImageView imageView = imageLayout
                             .findViewById(R.id.image);
 
                     String imgUrl = new StringBuilder()

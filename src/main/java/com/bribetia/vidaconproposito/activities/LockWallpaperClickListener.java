@@ -14,7 +14,6 @@ public class LockWallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String[] doInBackground = {"lock"};
-        wallpaperActivity.new SetWallpaperTask(null).execute(doInBackground);
+        wallpaperActivity.new SetWallpaperTask(null).execute("lock");
     }
 }
