@@ -40,6 +40,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -257,7 +258,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
                 .append(column).toString();
 
         // Request a json response from the provided URL (GET)
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url,
                 (JSONObject) null, responseListener, errorListener);
 
         // Add the request to the RequestQueue
@@ -360,7 +361,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
 
 
         // Request a json response from the provided URL (GET)
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url,
                 (JSONObject) null, responseListener, errorListener);
 
         // Add the request to the RequestQueue
