@@ -198,17 +198,17 @@ public class LoginActivity extends AppCompatActivity {
         final String password = passwordInput.getText().toString();
 
         if (mobile.equals("")) {
-            Snackbar.j(rootLayout, R.string.txt_empty_mobile,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_empty_mobile,
+                    Snackbar.LENGTH_LONG).show();
         } else if (mobile.length() < 5) {
-            Snackbar.j(rootLayout, R.string.txt_mobile_length_error,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_mobile_length_error,
+                    Snackbar.LENGTH_LONG).show();
         } else if (password.equals("")) {
-            Snackbar.j(rootLayout, R.string.txt_empty_password,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_empty_password,
+                    Snackbar.LENGTH_LONG).show();
         } else if (password.length() < 6) {
-            Snackbar.j(rootLayout, R.string.txt_password_length_error,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_password_length_error,
+                    Snackbar.LENGTH_LONG).show();
         } else {
             loginButton.setEnabled(false);
             loginButton.setText(R.string.txt_please_wait);
@@ -231,8 +231,8 @@ public class LoginActivity extends AppCompatActivity {
                                 startActivity(goToSplash);
                             } else {
                                 if (result.equals("Failed")) {
-                                    Snackbar.j(rootLayout, R.string.txt_failed_login,
-                                            Snackbar.LENGTH_LONG).o();
+                                    Snackbar.make(rootLayout, R.string.txt_failed_login,
+                                            Snackbar.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(getApplicationContext(), result,
                                             Toast.LENGTH_LONG).show();

@@ -14,11 +14,11 @@ public class Snackbar {
         this.toast = toast;
     }
 
-    public static Snackbar j(View view, int resId, int duration) {
+    public static Snackbar make(View view, int resId, int duration) {
         return new Snackbar(Toast.makeText(view.getContext(), resId, duration));
     }
 
-    public void o() {
+    public void show() {
         toast.show();
     }
 }
