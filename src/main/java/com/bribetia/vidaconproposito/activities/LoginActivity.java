@@ -18,6 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -31,8 +33,6 @@ import com.bribetia.vidaconproposito.utils.AppController;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import config.ApiConfig;
-
-import h5.d_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,8 +55,6 @@ import listeners.FirebaseSignInListener;
 
 import com.android.volley.toolbox.StringRequest;
 
-import p4.k_2;
-
 import r9.p_2;
 
 public class LoginActivity extends AppCompatActivity {
@@ -69,8 +67,8 @@ public class LoginActivity extends AppCompatActivity {
     public Button googleTriggerButton;
 
     public LoginButton facebookLoginButton;
-    public k_2 callbackManager;
-    public com.facebook.a_2 facebookAccessToken;
+    public CallbackManager callbackManager;
+    public AccessToken facebookAccessToken;
     public String firstName, lastName, username, email, password;
     public String oneSignalPlayerId;
 
@@ -131,15 +129,15 @@ public class LoginActivity extends AppCompatActivity {
         });
 
         // Facebook button start
-        callbackManager = new d_2();
+        callbackManager = CallbackManager.Factory.create();
 
         oneSignalPlayerId = "Not set yet.";
 
-        callbackManager = new d_2();
+        callbackManager = CallbackManager.Factory.create();
         facebookLoginButton = findViewById(R.id.login_fb);
         facebookTriggerButton = findViewById(R.id.fbTrigger);
         facebookLoginButton.setReadPermissions(Arrays.asList("email"));
-        facebookLoginButton.k(callbackManager, new FacebookLoginCallback(this));
+        facebookLoginButton.registerCallback(callbackManager, new FacebookLoginCallback(this));
 
         // Google button start
 
@@ -386,7 +384,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            callbackManager.a(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
             e.printStackTrace();
         }

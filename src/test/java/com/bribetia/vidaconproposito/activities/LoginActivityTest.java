@@ -14,7 +14,7 @@ import android.widget.EditText;
 import backend.BackendRule;
 
 import com.bribetia.vidaconproposito.R;
-import com.facebook.a_2;
+import com.facebook.AccessToken;
 import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -128,7 +128,7 @@ public class LoginActivityTest {
     @Test
     public void facebookSignInRegistersAndLogsIn() throws InterruptedException {
         signIn(R.id.fbTrigger, LoginButton.REQUEST_CODE, new Intent().putExtra(LoginResult.EXTRA,
-                new LoginResult(new a_2("token", "fb1001"), "Ana", "Diaz", "ana@example.com")), "ana@example.com", "fb1001");
+                new LoginResult(new AccessToken("token", "fb1001"), "Ana", "Diaz", "ana@example.com")), "ana@example.com", "fb1001");
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for Facebook's LoginResult: the access token and the profile (the me-request's fields) a Facebook login's result Intent carries.
 package com.facebook.login;
 
-import com.facebook.a_2;
+import com.facebook.AccessToken;
 
 import java.io.Serializable;
 
@@ -9,10 +9,10 @@ public class LoginResult implements Serializable {
 
     public static final String EXTRA = "com.facebook.LoginFragment:Result";
 
-    public final a_2 accessToken;
+    public final AccessToken accessToken;
     public final String firstName, lastName, email;
 
-    public LoginResult(a_2 accessToken, String firstName, String lastName, String email) {
+    public LoginResult(AccessToken accessToken, String firstName, String lastName, String email) {
         this.accessToken = accessToken;
         this.firstName = firstName;
         this.lastName = lastName;

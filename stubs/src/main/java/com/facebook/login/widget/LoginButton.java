@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.Button;
 
+import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginResult;
 
 import java.util.ArrayList;
@@ -31,8 +33,8 @@ public class LoginButton extends Button {
         this.permissions = permissions;
     }
 
-    public void k(p4.k_2 callbackManager, FacebookCallback<LoginResult> callback) {
-        ((h5.d_2) callbackManager).register(REQUEST_CODE, (requestCode, resultCode, data) -> {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        ((CallbackManagerImpl) callbackManager).registerCallback(REQUEST_CODE, (resultCode, data) -> {
             Object result = data == null ? null : data.getSerializableExtra(LoginResult.EXTRA);
             if (resultCode == Activity.RESULT_CANCELED && (data == null || result != null)) {
                 callback.onCancel();

@@ -3,11 +3,11 @@ package com.facebook;
 
 import java.io.Serializable;
 
-public class a_2 implements Serializable {
+public class AccessToken implements Serializable {
 
     public final String token, userId;
 
-    public a_2(String token, String userId) {
+    public AccessToken(String token, String userId) {
         this.token = token;
         this.userId = userId;
     }
