@@ -21,8 +21,11 @@ import android.widget.Toast;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.login.widget.LoginButton;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
@@ -35,8 +38,6 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import config.ApiConfig;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import ja.zb_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +73,7 @@ public class LoginActivity extends AppCompatActivity {
     public String firstName, lastName, username, email, password;
     public String oneSignalPlayerId;
 
-    public l9.a_2 googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public FirebaseAuth firebaseAuth;
 
 
@@ -171,7 +172,7 @@ public class LoginActivity extends AppCompatActivity {
         GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
                 serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
 
-        googleSignInClient = new l9.a_2(this, gso);
+        googleSignInClient = GoogleSignIn.getClient(this, gso);
 
     }
 
@@ -391,17 +392,17 @@ public class LoginActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 234) {
-            Task<GoogleSignInAccount> task = zb_2.e(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
-                GoogleSignInAccount account = task.getResult(p9.b.class);
-                String authCode = account.c;
-                lc.q_2 credential = new lc.q_2(authCode, null);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                String idToken = account.getIdToken();
+                lc.q_2 credential = new lc.q_2(idToken, null);
 
                 firebaseAuth.a(credential)
                         .addOnCompleteListener(LoginActivity.this, new FirebaseSignInListener(LoginActivity.this));
 
-            } catch (p9.b e) {
+            } catch (ApiException e) {
                 Toast.makeText(LoginActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -418,7 +419,7 @@ public class LoginActivity extends AppCompatActivity {
             facebookLoginButton.performClick();
 
         } else if (view == googleTriggerButton) {
-            startActivityForResult(googleSignInClient.d(), 234);
+            startActivityForResult(googleSignInClient.getSignInIntent(), 234);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleSignInAccount: the signed-in account a sign-in result Intent carries; c = its ID token.
+// Stand-in for Play services' GoogleSignInAccount: the signed-in account a sign-in result Intent carries, with its ID token.
 package com.google.android.gms.auth.api.signin;
 
 import java.io.Serializable;
@@ -7,9 +7,13 @@ public class GoogleSignInAccount implements Serializable {
 
     public static final String EXTRA = "googleSignInAccount";
 
-    public final String c;
+    private final String idToken;
 
     public GoogleSignInAccount(String idToken) {
-        c = idToken;
+        this.idToken = idToken;
+    }
+
+    public String getIdToken() {
+        return idToken;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Play services' ApiException: a failed call, with its status code in the message.
-package p9;
+package com.google.android.gms.common.api;
 
-public class b extends Exception {
+public class ApiException extends Exception {
 
-    public b(int statusCode) {
+    public ApiException(int statusCode) {
         super(statusCode + ": ");
     }
 }
