@@ -17,6 +17,6 @@ public class GoogleSignInClient {
     public Intent getSignInIntent() {
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN")
                 .setClassName(activity, "com.google.android.gms.auth.api.signin.internal.SignInHubActivity")
-                .putExtra("idTokenRequested", options.idTokenRequested).putExtra("serverClientId", options.F);
+                .putExtra("idTokenRequested", options.idTokenRequested).putExtra("serverClientId", options.serverClientId);
     }
 }
