@@ -28,7 +28,9 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
 import com.pnikosis.materialishprogress.ProgressWheel;
@@ -369,9 +371,9 @@ public class LoginActivity extends AppCompatActivity {
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 String idToken = account.getIdToken();
-                lc.q_2 credential = new lc.q_2(idToken, null);
+                AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
 
-                firebaseAuth.a(credential)
+                firebaseAuth.signInWithCredential(credential)
                         .addOnCompleteListener(LoginActivity.this, new FirebaseSignInListener(LoginActivity.this));
 
             } catch (ApiException e) {

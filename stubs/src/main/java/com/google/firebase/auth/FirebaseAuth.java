@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth: signs in with a Google credential, taking the user from its ID token's claims (sub, email, name); a malformed token fails.
+// Stand-in for Firebase Auth: signInWithCredential signs in with a Google credential, taking the user from its ID token's claims (sub, email, name); a malformed token fails.
 package com.google.firebase.auth;
 
 import android.util.Base64;
@@ -15,9 +15,9 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    public Task<AuthResult> a(lc.q_2 credential) {
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         try {
-            JSONObject claims = new JSONObject(new String(Base64.decode(credential.idToken.split("\\.")[1], Base64.URL_SAFE)));
+            JSONObject claims = new JSONObject(new String(Base64.decode(((GoogleAuthCredential) credential).idToken.split("\\.")[1], Base64.URL_SAFE)));
             return new Task<>(new AuthResult(new FirebaseUser(claims.getString("sub"), claims.optString("email"),
                     claims.optString("name"))), null);
         } catch (Exception e) {
