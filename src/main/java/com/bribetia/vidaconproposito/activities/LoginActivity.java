@@ -186,7 +186,7 @@ public class LoginActivity extends AppCompatActivity {
             loginButton.setEnabled(false);
             loginButton.setText(R.string.txt_please_wait);
             progressWheel.setVisibility(View.VISIBLE);
-            Request loginRequest = new StringRequest(1,
+            Request loginRequest = new StringRequest(Request.Method.POST,
                     ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
                     new Response.Listener<String>() {
                         @Override
@@ -235,7 +235,7 @@ public class LoginActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, 1.0F));
+            loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             AppController.getInstance().addToRequestQueue(loginRequest);
         }
     }
@@ -248,7 +248,7 @@ public class LoginActivity extends AppCompatActivity {
         final String pass = this.password;
 
         Request loginRequest = new StringRequest(
-                1,
+                Request.Method.POST,
                 ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
                 new Response.Listener<String>() {
                     @Override
@@ -282,7 +282,7 @@ public class LoginActivity extends AppCompatActivity {
         loginRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
                 2,
-                1.0F
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
 
         // Adding request to request queue
@@ -301,7 +301,7 @@ public class LoginActivity extends AppCompatActivity {
         final String refferal = "";
         progressWheel.setVisibility(View.VISIBLE);
 
-        Request postRequest = new StringRequest(1,
+        Request postRequest = new StringRequest(Request.Method.POST,
                 ApiConfig.REGISTER_URL + "?api_key=" + "YOUR_API_KEY",
                 new Response.Listener<String>() {
                     @Override
@@ -350,7 +350,7 @@ public class LoginActivity extends AppCompatActivity {
         postRequest.setRetryPolicy(new DefaultRetryPolicy(
                 35000,
                 1,
-                1.0F
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
         AppController.getInstance().addToRequestQueue(postRequest);
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
@@ -40,7 +41,7 @@ public class RegisterActivity extends AppCompatActivity {
         params.put("user_referral", "");
         params.put("user_device_type_id", "2");
         params.put("user_onesignal_player_id", "Not set yet.");
-        AppController.getInstance().addToRequestQueue(new StringRequest(1, ApiConfig.REGISTER_URL, response -> {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, ApiConfig.REGISTER_URL, response -> {
             if (response.equals("Success")) {
                 Toast.makeText(this, R.string.txt_success_register, Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, LoginActivity.class));
