@@ -1,6 +1,5 @@
 package com.bribetia.vidaconproposito.activities;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,32 +17,31 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
 import com.facebook.login.widget.LoginButton;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import config.ApiConfig;
 
-import h5.d_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import ja.zb_2;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -55,10 +53,6 @@ import listeners.FirebaseSignInListener;
 
 import com.android.volley.toolbox.StringRequest;
 
-import p4.k_2;
-
-import r9.p_2;
-
 public class LoginActivity extends AppCompatActivity {
 
     public RelativeLayout rootLayout;
@@ -69,12 +63,12 @@ public class LoginActivity extends AppCompatActivity {
     public Button googleTriggerButton;
 
     public LoginButton facebookLoginButton;
-    public k_2 callbackManager;
-    public com.facebook.a_2 facebookAccessToken;
+    public CallbackManager callbackManager;
+    public AccessToken facebookAccessToken;
     public String firstName, lastName, username, email, password;
     public String oneSignalPlayerId;
 
-    public l9.a_2 googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public FirebaseAuth firebaseAuth;
 
 
@@ -131,15 +125,15 @@ public class LoginActivity extends AppCompatActivity {
         });
 
         // Facebook button start
-        callbackManager = new d_2();
+        callbackManager = CallbackManager.Factory.create();
 
         oneSignalPlayerId = "Not set yet.";
 
-        callbackManager = new d_2();
+        callbackManager = CallbackManager.Factory.create();
         facebookLoginButton = findViewById(R.id.login_fb);
         facebookTriggerButton = findViewById(R.id.fbTrigger);
         facebookLoginButton.setReadPermissions(Arrays.asList("email"));
-        facebookLoginButton.k(callbackManager, new FacebookLoginCallback(this));
+        facebookLoginButton.registerCallback(callbackManager, new FacebookLoginCallback(this));
 
         // Google button start
 
@@ -147,33 +141,12 @@ public class LoginActivity extends AppCompatActivity {
         firebaseAuth = FirebaseAuth.getInstance();
 
         // Default sign-in options extended with an ID token request for the web client id
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.J;
-        Objects.requireNonNull(defaultOptions, "null reference");
-        HashSet<Scope> scopes = new HashSet<>(defaultOptions.b);
-        boolean serverAuthCodeRequested = defaultOptions.D;
-        boolean forceCodeForRefreshToken = defaultOptions.E;
-        String serverClientId = defaultOptions.F;
-        Account account = defaultOptions.c;
-        String hostedDomain = defaultOptions.G;
-        Map<Integer, m9.a_2> extensions = GoogleSignInOptions.x(defaultOptions.H);
-        String logSessionId = defaultOptions.I;
-        String webClientId = getString(R.string.default_web_client_id);
-        p_2.e(webClientId);
-        p_2.b(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.L);
-        if (scopes.contains(GoogleSignInOptions.O)) {
-            Scope scopeToDrop = GoogleSignInOptions.N;
-            if (scopes.contains(scopeToDrop)) {
-                scopes.remove(scopeToDrop);
-            }
-        }
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.M);
-        }
-        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
-                serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail()
+                .build();
 
-        googleSignInClient = new l9.a_2(this, gso);
+        googleSignInClient = GoogleSignIn.getClient(this, gso);
 
     }
 
@@ -198,22 +171,22 @@ public class LoginActivity extends AppCompatActivity {
         final String password = passwordInput.getText().toString();
 
         if (mobile.equals("")) {
-            Snackbar.j(rootLayout, R.string.txt_empty_mobile,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_empty_mobile,
+                    Snackbar.LENGTH_LONG).show();
         } else if (mobile.length() < 5) {
-            Snackbar.j(rootLayout, R.string.txt_mobile_length_error,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_mobile_length_error,
+                    Snackbar.LENGTH_LONG).show();
         } else if (password.equals("")) {
-            Snackbar.j(rootLayout, R.string.txt_empty_password,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_empty_password,
+                    Snackbar.LENGTH_LONG).show();
         } else if (password.length() < 6) {
-            Snackbar.j(rootLayout, R.string.txt_password_length_error,
-                    Snackbar.LENGTH_LONG).o();
+            Snackbar.make(rootLayout, R.string.txt_password_length_error,
+                    Snackbar.LENGTH_LONG).show();
         } else {
             loginButton.setEnabled(false);
             loginButton.setText(R.string.txt_please_wait);
             progressWheel.setVisibility(View.VISIBLE);
-            Request loginRequest = new StringRequest(1,
+            Request loginRequest = new StringRequest(Request.Method.POST,
                     ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
                     new Response.Listener<String>() {
                         @Override
@@ -231,8 +204,8 @@ public class LoginActivity extends AppCompatActivity {
                                 startActivity(goToSplash);
                             } else {
                                 if (result.equals("Failed")) {
-                                    Snackbar.j(rootLayout, R.string.txt_failed_login,
-                                            Snackbar.LENGTH_LONG).o();
+                                    Snackbar.make(rootLayout, R.string.txt_failed_login,
+                                            Snackbar.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(getApplicationContext(), result,
                                             Toast.LENGTH_LONG).show();
@@ -262,7 +235,7 @@ public class LoginActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, 1.0F));
+            loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             AppController.getInstance().addToRequestQueue(loginRequest);
         }
     }
@@ -275,7 +248,7 @@ public class LoginActivity extends AppCompatActivity {
         final String pass = this.password;
 
         Request loginRequest = new StringRequest(
-                1,
+                Request.Method.POST,
                 ApiConfig.LOGIN_URL + "?api_key=" + "YOUR_API_KEY",
                 new Response.Listener<String>() {
                     @Override
@@ -309,7 +282,7 @@ public class LoginActivity extends AppCompatActivity {
         loginRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
                 2,
-                1.0F
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
 
         // Adding request to request queue
@@ -328,7 +301,7 @@ public class LoginActivity extends AppCompatActivity {
         final String refferal = "";
         progressWheel.setVisibility(View.VISIBLE);
 
-        Request postRequest = new StringRequest(1,
+        Request postRequest = new StringRequest(Request.Method.POST,
                 ApiConfig.REGISTER_URL + "?api_key=" + "YOUR_API_KEY",
                 new Response.Listener<String>() {
                     @Override
@@ -377,7 +350,7 @@ public class LoginActivity extends AppCompatActivity {
         postRequest.setRetryPolicy(new DefaultRetryPolicy(
                 35000,
                 1,
-                1.0F
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
         AppController.getInstance().addToRequestQueue(postRequest);
     }
@@ -386,24 +359,24 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            callbackManager.a(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 234) {
-            Task<GoogleSignInAccount> task = zb_2.e(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
-                GoogleSignInAccount account = task.getResult(p9.b.class);
-                String authCode = account.c;
-                lc.q_2 credential = new lc.q_2(authCode, null);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                String idToken = account.getIdToken();
+                AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
 
-                firebaseAuth.a(credential)
+                firebaseAuth.signInWithCredential(credential)
                         .addOnCompleteListener(LoginActivity.this, new FirebaseSignInListener(LoginActivity.this));
 
-            } catch (p9.b e) {
+            } catch (ApiException e) {
                 Toast.makeText(LoginActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -420,7 +393,7 @@ public class LoginActivity extends AppCompatActivity {
             facebookLoginButton.performClick();
 
         } else if (view == googleTriggerButton) {
-            startActivityForResult(googleSignInClient.d(), 234);
+            startActivityForResult(googleSignInClient.getSignInIntent(), 234);
         }
     }
 }
