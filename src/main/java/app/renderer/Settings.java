@@ -1,6 +1,6 @@
 package app.renderer;
 
-public final class Settings extends LiteMessage implements Loadable {
+public final class Settings extends com.google.protobuf.GeneratedMessageLite implements Loadable {
     private int bitField;
     private boolean cacheFlag;
     private boolean debugFlag;
@@ -8,10 +8,10 @@ public final class Settings extends LiteMessage implements Loadable {
     private boolean retryFlag;
     private int timeoutMs = 5000;
     private static final Settings defaultInstance = new Settings();
-    private static volatile MessageParser parser = null;
+    private static volatile com.google.protobuf.Parser parser = null;
 
     static {
-        LiteMessage.registerDefaultInstance(Settings.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Settings.class, defaultInstance);
     }
     public final int getTimeoutMs() {
         return this.timeoutMs;
@@ -44,12 +44,12 @@ public final class Settings extends LiteMessage implements Loadable {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser messageParser = parser;
+                com.google.protobuf.Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Settings.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser;
                         }
                     }

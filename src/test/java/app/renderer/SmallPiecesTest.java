@@ -22,7 +22,7 @@ public class SmallPiecesTest {
         assertTrue(settings.isInitialized());
         assertSame(settings, settings.getDefaultInstanceForType());
         assertSame(settings.getParserForType(), settings.getParserForType());
-        assertTrue(settings.getParserForType() instanceof DefaultMessageParser);
+        assertEquals("com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser", settings.getParserForType().getClass().getName());
     }
 
     @Test
