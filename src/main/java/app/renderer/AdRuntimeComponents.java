@@ -675,7 +675,6 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.debugOverlayEntryProvider = new SessionEntryFactory(this.debugOverlayProvider, 7);
         this.signalsStageProvider = CachingProvider.wrap(signals.SignalStages.SIGNALS);
         this.rendererStageProvider = CachingProvider.wrap(handlers.DefaultHandlers.RENDERER_STAGE);
-        int mapMarker = ProviderMapFactory.MARKER;
         LinkedHashMap stageProviders = new LinkedHashMap<>(CommonFactories.capacityFor(2));
         // Each stage provider is checked before insertion. A null fails here with the message
         // "provider" rather than being stored as a null map value.
@@ -692,7 +691,6 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         // It and stageTrackerProvider must therefore be assigned here rather than later.
         this.stageTrackerProvider = new StageTrackerFactory(this.adRequestProvider, stageMap);
         this.stageTrackerEntryProvider = CachingProvider.wrap(new TrackerEntryFactory(this.stageTrackerProvider, 3));
-        int setMarker = ProviderSetFactory.MARKER;
         ArrayList defaultListeners = new ArrayList<>(2);
         List defaultListenerSets = Collections.emptyList();
         defaultListeners.add(listeners.DefaultListeners.INSTANCE);

@@ -151,7 +151,6 @@ public final class AppComponents extends graph.ComponentBase {
         this.requestFactory = CachingProviders.cached(new RequestFactoryProvider(builder.context, this.eventContext, builder.clock, this.clientProvider, this.clockProvider));
         this.signalsProvider = CachingProviders.cached(signals.SignalProviders.INSTANCE);
         this.rendererProvider = CachingProviders.cached(render.RendererProviders.INSTANCE);
-        int mapSize = KeyedProviders.DEFAULT_SIZE;
         // Sized through mapCapacity(2) for the two entries. LinkedHashMap keeps SIGNALS before
         // RENDERER in insertion order.
         LinkedHashMap map = new LinkedHashMap<>(SharedProviders.mapCapacity(2));
@@ -174,7 +173,6 @@ public final class AppComponents extends graph.ComponentBase {
         // above.
         this.sessionManager = CachingProviders.cached(new SessionManagerFactory(builder.context, builder.userAgent, builder.scheduledExecutor, this.consentStore, this.consentProvider, this.configProvider, builder.adConfig));
 
-        int setSize = ProviderSet.DEFAULT_SIZE;
         // Two serializers and no collections. ExtraProviders is added before BaseSerializer.
         ArrayList serializers = new ArrayList<>(2);
         List serializerCollections = Collections.emptyList();

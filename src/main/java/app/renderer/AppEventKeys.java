@@ -20,7 +20,6 @@ public final class AppEventKeys implements components.InstanceFactory, functions
         // Returns the same Record unchanged. An argument that is not a records.Record fails here
         // with ClassCastException.
         records.Record record = (records.Record) obj;
-        int version = records.RecordSchema.VERSION;
         return record;
     }
 

@@ -148,8 +148,6 @@ public final class FragmentComponent extends AdComponentBase {
         this.adResponseProvider = adResponse;
         Provider responseListener = Providers.memoize(new ResponseListenerBindings(adResponse, adConfigValues, 1));
         this.responseListenerProvider = responseListener;
-        // The static hint is read but its value is not used.
-        int setSizeHint = SetProvider.sizeHint;
         ArrayList arrayList = new ArrayList(1);
         ArrayList arrayList2 = new ArrayList(3);
         arrayList2.add(adRendererModule.leaveListenerSets);
@@ -274,7 +272,6 @@ public final class FragmentComponent extends AdComponentBase {
         ArrayList arrayList14 = new ArrayList(1);
         arrayList14.add(adRendererModule.revenueListenerSets);
         arrayList13.add(this.revenueListenerProvider);
-        int revenueSetSizeHint = SetProvider.sizeHint;
         this.impressionListenerProvider = Providers.memoize(new EventBindings(eventRecorder, app.uiExecutorProvider, 1));
         ArrayList arrayList15 = new ArrayList(1);
         ArrayList arrayList16 = new ArrayList(1);
@@ -414,8 +411,6 @@ public final class FragmentComponent extends AdComponentBase {
         k0_2 module = this.activity;
         AdRequestContext requestContext = new AdRequestContext(AdConfigFactory.provide(module), (String) module.c, (AdFormatInfo) this.adRendererModule.adFormatProvider.get(), module.m(), (String) this.adRendererModule.storeProvider.get());
         EventRecorder eventRecorder = (EventRecorder) this.eventRecorderProvider.get();
-        // The static hint is read but its value is not used.
-        int itemSizeHint = ItemSet.sizeHint;
         ItemSetBuilder requestListeners = new ItemSetBuilder(2);
         requestListeners.addElement(this.adRendererModule.request.defaultListener);
         requestListeners.add(new TokenListener((TokenSource) this.adRendererModule.tokenProvider.get(), BackgroundExecutors.get()));

@@ -707,7 +707,6 @@ public final class RenderComponent extends RenderComponentBase {
     this.aggregateProvider = Providers.memoize(new AggregateFactory(this.parentComponent.appContext, this.adapterProvider, this.parentComponent.commonSettings, this.sourceView, this.staticSingleton));
     this.signalsEntry = Providers.memoize(signals.SignalDefaults.signals);
     this.rendererEntry = Providers.memoize(defaults.DefaultFactories.renderer);
-    int mapToken = ProviderMap.token;
     // Keyed by StageType, with two entries iterated in insertion order: SIGNALS, then RENDERER.
     LinkedHashMap stageProviders = new LinkedHashMap(CollectionUtil.capacity(2));
     StageType signalsStage = StageType.SIGNALS;
@@ -728,7 +727,6 @@ public final class RenderComponent extends RenderComponentBase {
     // providerSet in the constructor.
     this.executorProvider =
         Providers.memoize(new ExecutorFactory(mapper, 3));
-    int setToken = ProviderSet.token;
     ArrayList baseProviders = new ArrayList(2);
     List noProviders = Collections.emptyList();
     // The base set holds two shared static instances in its first list and nothing in its second.

@@ -714,7 +714,6 @@ public final class RendererComponent extends RendererGraph {
     this.signalCollectorProvider = Providers.scoped(new SignalCollectorFactory(component.contextProvider, this.contextWrapperProvider, component.storeProvider, policy, this.executorProvider));
     this.signalsStageProvider = Providers.scoped(SignalsDefaults.SIGNALS);
     this.rendererStageProvider = Providers.scoped(RenderingDefaults.RENDERER);
-    int mapMarker = ProviderMap.MARKER;
     LinkedHashMap stageMap = new LinkedHashMap<>(ComponentStatics.mapCapacity(2));
     PipelineStage signalsStage = PipelineStage.SIGNALS;
     Provider signalsStageProvider = this.signalsStageProvider;
@@ -733,7 +732,6 @@ public final class RendererComponent extends RendererGraph {
     ProviderMap stageProviders = (ProviderMap) (this.stageMapProvider = new ProviderMap(stageMap));
     StageRunnerFactory stageRunner = (StageRunnerFactory) (this.stageRunnerProvider = new StageRunnerFactory(this.signalCollectorProvider, stageProviders));
     this.runnerProvider = Providers.scoped(new RunnerFactory(stageRunner, 3));
-    int setMarker = ProviderSet.MARKER;
     ArrayList defaultListeners = new ArrayList<>(2);
     // Collections.emptyList is immutable, so nothing can be added to this list later. The default
     // listener set has only its two fixed individual listeners.

@@ -167,7 +167,6 @@ public final class ScreenComponent extends ComponentBase {
         this.hostProvider = new HostFactory(host);
         this.hostStateProvider = new HostStateFactory(this.hostProvider);
         this.cacheEntryProvider = new CacheEntryFactory(this.hostStateProvider, 2);
-        int providerSetInit = ProviderSet.initToken;
         // The capacities match the adds: two entries and three collections. RenderComponent's two
         // collections are added before this screen's settingsProvider, so they lead that list.
         ArrayList stateSourceEntries = new ArrayList<>(2);
@@ -287,7 +286,6 @@ public final class ScreenComponent extends ComponentBase {
         ArrayList themeBaseEntries = new ArrayList<>(1);
         new ArrayList<>(1).add(renderComponent.themeBaseItems);
         themeBaseEntries.add(this.themeMirror);
-        int providerSetInitLate = ProviderSet.initToken;
         this.gestureProvider = Providers.memoize(new ViewModelFactory(this.gateProvider, appComponent.executorProvider, 1));
         ArrayList gestureEntries = new ArrayList<>(1);
         ArrayList gestureCollections = new ArrayList<>(1);
@@ -453,7 +451,6 @@ public final class ScreenComponent extends ComponentBase {
         // its own initializer, so the bare name would not refer to the field.
         Gate gateProvider = (Gate) this.gateProvider.get();
         RenderComponent render = moduleComponent;
-        int itemListInit = ItemList.initToken;
         ItemListBuilder itemsBuilder = new ItemListBuilder(2);
         // Defaults go in first and the endpoint binding is added after them, so the binding is
         // always last in the loader's list.

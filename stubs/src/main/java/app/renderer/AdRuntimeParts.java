@@ -45,7 +45,7 @@ final class SingleInstanceProvider {
 }
 
 final class ProviderSetFactory extends ProviderSet { ProviderSetFactory(List singles, List collections) { super(singles, collections); } }
-final class ProviderMapFactory extends KeyedProviders { static final int MARKER = 0; ProviderMapFactory(Map providers) { super(providers); } }
+final class ProviderMapFactory extends KeyedProviders { ProviderMapFactory(Map providers) { super(providers); } }
 final class LazyMapFactory extends KeyedProviders { LazyMapFactory(Map providers) { super(providers); } }
 
 final class AdManagerFactory extends Factory {

@@ -66,7 +66,6 @@ class ViewController extends Product { ViewController(Object... values) { super(
 
 /** A set of listeners, built by ItemSetBuilder. */
 final class ItemSet extends LinkedHashSet<Object> {
-    static final int sizeHint = 0;
 }
 
 final class ItemSetBuilder {

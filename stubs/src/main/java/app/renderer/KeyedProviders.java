@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KeyedProviders implements ComponentProvider, ba.tk2 {
-    public static final int DEFAULT_SIZE = 0;
-
     public final Map providers;
 
     public KeyedProviders(Map providers) {

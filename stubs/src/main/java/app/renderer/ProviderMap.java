@@ -4,9 +4,6 @@ package app.renderer;
 import java.util.Map;
 
 public class ProviderMap extends KeyedProviders {
-    public static final int MARKER = 0;
-    public static final int token = 0;
-
     public ProviderMap(Map providers) {
         super(providers);
     }

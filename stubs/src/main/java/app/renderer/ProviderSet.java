@@ -7,11 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements ComponentProvider, ba.tk2 {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int initToken = 0;
-    public static final int token = 0;
-    public static final int MARKER = 0;
-
     public final List singles;
     public final List collections;
 

@@ -101,8 +101,6 @@ final class ThemeSource extends Product { ThemeSource(Object... values) { super(
 final class ViewMode extends Product { ViewMode(Object... values) { super(values); } }
 
 final class ItemList extends Product {
-    static final int initToken = 0;
-
     ItemList(Object... values) { super(values); }
 }
 

@@ -4,8 +4,6 @@ package app.renderer;
 import java.util.List;
 
 public final class SetProvider extends ProviderSet {
-    public static final int sizeHint = 0;
-
     public SetProvider(List singles, List collections) {
         super(singles, collections);
     }
