@@ -412,15 +412,15 @@ public final class ud0 extends jh0 {
         setBuilder.e(j1);
         setBuilder.e(this.k1);
         setBuilder.e(this.l1);
-        ((List) setBuilder.b).add(n1);
-        ((List) setBuilder.b).add(this.o1);
-        ((List) setBuilder.b).add(p1);
-        ((List) setBuilder.b).add(r1);
+        setBuilder.b.add(n1);
+        setBuilder.b.add(this.o1);
+        setBuilder.b.add(p1);
+        setBuilder.b.add(r1);
         setBuilder.e(this.c.V0);
-        ((List) setBuilder.b).add(t1);
-        ((List) setBuilder.b).add(this.u1);
-        ((List) setBuilder.b).add(v1);
-        ((List) setBuilder.b).add(this.w1);
+        setBuilder.b.add(t1);
+        setBuilder.b.add(this.u1);
+        setBuilder.b.add(v1);
+        setBuilder.b.add(this.w1);
         // x1 is built from what was added up to this point, so every entry must be added above
         // this line.
         x1 = setBuilder.f();

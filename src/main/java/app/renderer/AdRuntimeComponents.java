@@ -414,16 +414,16 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         signalSources.add(this.clockSignalProvider);
         signalSources.add(this.adFormatsSignalProvider);
         signalSources.add(this.requestExtrasSignalProvider);
-        ((List) signalSources.items).add(this.listenerSignalProvider);
-        ((List) signalSources.items).add(this.packageNameSignalProvider);
-        ((List) signalSources.items).add(this.consentSignalProvider);
+        signalSources.items.add(this.listenerSignalProvider);
+        signalSources.items.add(this.packageNameSignalProvider);
+        signalSources.items.add(this.consentSignalProvider);
         // extraSignalProvider is the only signal provider taken ready-made from appComponent;
         // every other one in this set is built in this constructor.
         signalSources.add(this.appComponent.extraSignalProvider);
-        ((List) signalSources.items).add(this.requestTimingSignalProvider);
-        ((List) signalSources.items).add(this.adUnitSignalProvider);
-        ((List) signalSources.items).add(this.versionSignalProvider);
-        ((List) signalSources.items).add(this.topicsSignalProvider);
+        signalSources.items.add(this.requestTimingSignalProvider);
+        signalSources.items.add(this.adUnitSignalProvider);
+        signalSources.items.add(this.versionSignalProvider);
+        signalSources.items.add(this.topicsSignalProvider);
         this.signalSourcesProvider = signalSources.build();
         this.cacheManagerProvider = CachingProvider.wrap(new ModuleEntryFactory(this.appComponent.adCacheProvider, 6));
         this.signalCollectorProvider = new SignalCollectorFactory(this.appComponent.contextProvider, this.signalSourcesProvider, this.cacheManagerProvider, this.appComponent.errorReporterProvider);

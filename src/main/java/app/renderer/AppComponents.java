@@ -394,14 +394,14 @@ public final class AppComponents extends graph.ComponentBase {
         setBuilder.add(this.logStoreGate);
         setBuilder.add(this.stateGate);
         setBuilder.add(this.eventGateProvider);
-        ((List) setBuilder.providers).add(this.userFilterGate);
+        setBuilder.providers.add(this.userFilterGate);
         // builder.extraSignal is the only set entry taken straight from the builder. The direct
         // list adds around it still count among the 38 single entries.
         setBuilder.add(builder.extraSignal);
-        ((List) setBuilder.providers).add(this.uploadStage);
-        ((List) setBuilder.providers).add(this.consentChannel);
-        ((List) setBuilder.providers).add(this.deviceGate);
-        ((List) setBuilder.providers).add(this.cookieGateway);
+        setBuilder.providers.add(this.uploadStage);
+        setBuilder.providers.add(this.consentChannel);
+        setBuilder.providers.add(this.deviceGate);
+        setBuilder.providers.add(this.cookieGateway);
         // signalSet exists only after build, so signalCollector below has to follow this line.
         this.signalSet = setBuilder.build();
 

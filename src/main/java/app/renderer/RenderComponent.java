@@ -468,15 +468,15 @@ public final class RenderComponent extends RenderComponentBase {
     builder1.add(this.locationSetter);
     builder1.add(this.clipboardProvider);
     builder1.add(this.clipboardWrap);
-    ((List) builder1.items).add(this.keyboardSetter);
-    ((List) builder1.items).add(this.cameraProvider);
-    ((List) builder1.items).add(this.cameraWrap);
-    ((List) builder1.items).add(this.microphoneWrap);
+    builder1.items.add(this.keyboardSetter);
+    builder1.items.add(this.cameraProvider);
+    builder1.items.add(this.cameraWrap);
+    builder1.items.add(this.microphoneWrap);
     builder1.add(this.parentComponent.extraSignals);
-    ((List) builder1.items).add(this.brightnessProvider);
-    ((List) builder1.items).add(this.brightnessWrap);
-    ((List) builder1.items).add(this.orientationLock);
-    ((List) builder1.items).add(this.lockWrap);
+    builder1.items.add(this.brightnessProvider);
+    builder1.items.add(this.brightnessWrap);
+    builder1.items.add(this.orientationLock);
+    builder1.items.add(this.lockWrap);
     // allProviders is fixed here. renderContext on the next line is its only reader in this
     // component.
     this.allProviders = builder1.build();
