@@ -513,21 +513,19 @@ public final class AppComponentImpl extends BaseComponent {
         // Read straight from appConfig, while the provider path uses
         // appModule.hostOptionsProvider.
         HostOptions hostOptions = appModule.appConfig.hostOptions;
-        androidx.fragment.app.k0_2 activity = this.fragmentActivity;
-        ActivityInfo descriptorInfo = ActivityInfoFactory.create(activity);
-        String activityName = (String) activity.c;
+        ActivityInfo descriptorInfo = ActivityInfoFactory.create(this.fragmentActivity);
+        String activityName = (String) this.fragmentActivity.c;
         ClientInfo clientInfo = (ClientInfo) appModule.clientInfoProvider.get();
         ActivityMetadata metadata = this.fragmentActivity.m();
         String requestTag = (String) appModule.requestTagProvider.get();
         // Fills the same five argument positions that requestDescriptorProvider's factory takes.
         RequestDescriptor descriptor = new RequestDescriptor(descriptorInfo, activityName, clientInfo, metadata, requestTag);
         TabState tabState = (TabState) tabStateProvider.get();
-        AppModule module = appModule;
         // These extra listeners come from appConfig.stateListeners plus the extra source on the
         // direct executor. extraListenersProvider instead uses appModule.extraListener and
         // extraListenerSet.
         ListenerSetBuilder builder = new ListenerSetBuilder(2);
-        builder.addAll(module.appConfig.stateListeners);
+        builder.addAll(appModule.appConfig.stateListeners);
         ExtraSource extraSource = (ExtraSource) appModule.extraSourceProvider.get();
         TaskExecutor directExecutor = DirectExecutors.direct();
         builder.add(new ListenerRegistration(extraSource, directExecutor));
@@ -580,9 +578,8 @@ public final class AppComponentImpl extends BaseComponent {
      * ExecutorPool.secondary.
      */
     public final Multibindings buildMultibindings() {
-        AppModule module = appModule;
         ListenerSetBuilder builder = new ListenerSetBuilder(13);
-        builder.add((ListenerRegistration) module.eventListener.get());
+        builder.add((ListenerRegistration) appModule.eventListener.get());
         builder.addAll((Iterable) appModule.eventListenerSet.get());
         builder.add((ListenerRegistration) appModule.eventExtraListener.get());
         builder.add((ListenerRegistration) appModule.eventAuxListener.get());
@@ -607,9 +604,8 @@ public final class AppComponentImpl extends BaseComponent {
         builder.add(new ListenerRegistration(playbackState, ExecutorPool.primary));
         Context context = (Context) appModule.contextProvider.get();
         EnvironmentInfo environment = EnvironmentInfoFactory.create(parentComponent.environmentProvider);
-        AppModule moduleForInfo = appModule;
         ActivityInfo activityInfo = ActivityInfoFactory.create(this.fragmentActivity);
-        ModuleInfo moduleInfo = ModuleInfoFactory.create(moduleForInfo.moduleConfig);
+        ModuleInfo moduleInfo = ModuleInfoFactory.create(appModule.moduleConfig);
         // Built fresh on every call from the current context, environment, activity info and
         // module info. It is paired with the secondary executor, like the cookie helper.
         builder.add(new ListenerRegistration(new EnvironmentListener(context, environment, activityInfo, moduleInfo), secondaryExecutor));

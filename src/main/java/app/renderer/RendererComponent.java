@@ -506,8 +506,6 @@ public final class RendererComponent extends RendererGraph {
     // above.
     this.signalSetProvider = new ProviderSet(signalProviders, signalCollectionProviders);
 
-    // appComponent is final, so each later reassignment of component below leaves it pointing at
-    // the same object.
     AppComponent component = this.appComponent;
     // Takes the full signal set just built, together with eventHandlerProvider from
     // initDependencies.
@@ -577,7 +575,6 @@ public final class RendererComponent extends RendererGraph {
     ProviderMapBuilder firstPartyRendererMap = ProviderMap.builder(1);
     firstPartyRendererMap.put("FirstPartyRenderer", this.firstPartyRendererProvider);
     this.firstPartyRendererMapProvider = firstPartyRendererMap.build();
-    component = this.appComponent;
     this.nativeRendererProvider = Providers.scoped(new NativeRendererFactory(AppComponent.nativeRendererOf(component), this.clientRendererConfigProvider, this.identityProvider, this.twoPhaseConfigProvider, AppComponent.versionInfoOf(component), this.floodgateProvider, 0));
     // Combines the recursive, third-party and first-party renderer maps with the native and
     // two-phase providers. All five must already be assigned.
@@ -596,7 +593,6 @@ public final class RendererComponent extends RendererGraph {
     this.stateListenersProvider = Providers.scoped(new ConfigSignalFactory(this.stateListenerSetProvider, 3));
     // Built from a literal null. adRendererProvider receives this provider as one of its inputs.
     this.nullableInstanceProvider = InstanceProviders.ofNullable(null);
-    component = this.appComponent;
     this.appContextSourceProvider = new AppContextSourceFactory(AppComponent.applicationContextOf(component));
     this.networkInfoProvider = new NetworkInfoFactory(AppComponent.networkInfoOf(component));
     this.networkRequestProvider = new RendererRegistryFactory(AppComponent.applicationContextOf(component), AppComponent.cookieManagerOf(component), this.networkInfoProvider, AppComponent.userAgentOf(component), AppComponent.storageOf(component), 1);
@@ -609,7 +605,6 @@ public final class RendererComponent extends RendererGraph {
     this.reportSenderSetProvider = reportSenderBuilder.build();
     this.eventStateConsentProvider = new MeasurementConsentFactory(this.eventStateProvider, 3);
     this.dataModelActionProvider = androidx.appcompat.widget.d_2.c(this.dataModelServiceProvider, 10);
-    component = this.appComponent;
     this.storageTaskProvider = Providers.scoped(new StorageTaskFactory(AppComponent.applicationContextOf(component), this.clientConfigProvider, AppComponent.uiExecutorOf(component), AppComponent.clockOf(component), AppComponent.threadPoolOf(component), AppComponent.storageOf(component)));
     this.storageActionProvider = Providers.scoped(new ContentUrlOptOutFactory(this.storageTaskProvider, 6));
     this.inspectorActionProvider = ProviderAdapters.adapt(AppComponent.inspectorOf(component), 3);
@@ -739,7 +734,6 @@ public final class RendererComponent extends RendererGraph {
     defaultListeners.add(ListenerDefaults.LISTENER);
     defaultListeners.add(NoOpListener.INSTANCE);
     ProviderSet listenerSet = (ProviderSet) (this.listenerSetProvider = new ProviderSet(defaultListeners, noCollectionProviders));
-    component = this.appComponent;
     // adListenerProvider is assigned inside this call. The adapted provider wraps that same scoped
     // provider, not a second instance.
     this.adaptedListenerProvider = ProviderAdapters.adapt(this.adListenerProvider = Providers.scoped(new ListenerFactory(this.adConfigurationProvider, listenerSet, component.enableNativeRetryProvider, 3)), 7);

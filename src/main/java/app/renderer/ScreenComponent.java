@@ -435,12 +435,10 @@ public final class ScreenComponent extends ComponentBase {
         StateSource state = (StateSource) stateSourceProvider.get();
         OcrStateSource ocrState = (OcrStateSource) ocrStateProvider.get();
         ViewMode viewMode = moduleComponent.options.viewMode;
-        // The same reference as fragment, so both names reach one object.
-        androidx.fragment.app.k0_2 fragment2 = fragment;
         // ContextHolder.provide runs here again, and once more for itemView, each time with the
         // same fragment.
-        LocationInfo contextAlias = ContextHolder.provide(fragment2);
-        String label = (String) fragment2.c;
+        LocationInfo contextAlias = ContextHolder.provide(fragment);
+        String label = (String) fragment.c;
         Route route = (Route) moduleComponent.routeProvider.get();
         HostInfo host = fragment.m();
         String sessionId = (String) moduleComponent.sessionIdProvider.get();
@@ -450,11 +448,10 @@ public final class ScreenComponent extends ComponentBase {
         // The this. prefix is required: the local being declared here is already in scope inside
         // its own initializer, so the bare name would not refer to the field.
         Gate gateProvider = (Gate) this.gateProvider.get();
-        RenderComponent render = moduleComponent;
         ItemListBuilder itemsBuilder = new ItemListBuilder(2);
         // Defaults go in first and the endpoint binding is added after them, so the binding is
         // always last in the loader's list.
-        itemsBuilder.addAll(render.options.defaultItems);
+        itemsBuilder.addAll(moduleComponent.options.defaultItems);
         EndpointSource endpointSource = (EndpointSource) moduleComponent.endpointSourceProvider.get();
         Endpoint defaultEndpoint = Endpoints.defaultEndpoint();
         itemsBuilder.add(new EndpointBinding(endpointSource, defaultEndpoint));
@@ -477,7 +474,7 @@ public final class ScreenComponent extends ComponentBase {
         RouteSource route2 = (RouteSource) deviceProvider.get();
         RateSource rateProvider = (RateSource) moduleComponent.rateProvider.get();
         StateWrapper mqttState = (StateWrapper) viewStateWrap.get();
-        LocationInfo itemView = ContextHolder.provide(fragment2);
+        LocationInfo itemView = ContextHolder.provide(fragment);
         SystemProvider systemProvider = (SystemProvider) parentComponent.systemProvider.get();
         AudioSource audioProvider = (AudioSource) moduleComponent.audioInfo.get();
         return new ScreenViewModel(baseController, context, itemProvider, layoutProviders, pendingCollector, route2, rateProvider, mqttState, itemView, systemProvider, audioProvider);
