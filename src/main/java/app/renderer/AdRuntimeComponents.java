@@ -429,10 +429,10 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.signalCollectorProvider = new SignalCollectorFactory(this.appComponent.contextProvider, this.signalSourcesProvider, this.cacheManagerProvider, this.appComponent.errorReporterProvider);
         this.activityMonitorProvider = CachingProvider.wrap(new CompositeSignalFactory(this.appComponent.clockProvider, this.appComponent.activityTrackerProvider, this.requestParametersProvider, this.requestOptionsProvider, 0));
         this.activityMonitorEntryProvider = AppEventKeys.wrapProvider(this.activityMonitorProvider, 2);
-        List activityListenerSets = Collections.emptyList();
-        List activityListeners = new ArrayList<>(1);
-        activityListeners.add(this.activityMonitorEntryProvider);
-        this.activityListenersProvider = new ProviderSetFactory(activityListenerSets, activityListeners);
+        List activityListeners = Collections.emptyList();
+        List activityListenerSets = new ArrayList<>(1);
+        activityListenerSets.add(this.activityMonitorEntryProvider);
+        this.activityListenersProvider = new ProviderSetFactory(activityListeners, activityListenerSets);
         this.activityListenerSetProvider = CachingProvider.wrap(new dispatch.SetBindingFactory(this.activityListenersProvider, 7));
         // adLoaderProvider takes signalCollectorProvider and activityListenerSetProvider. The
         // signal set and the activity listener set must therefore be complete before this line.
@@ -616,11 +616,11 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.mediationManagerSetProvider = CachingProvider.wrap(new CollectionBindingFactory(this.mediationManagerProvider, 5));
         this.clickTrackingSettingProvider = new PreferenceSettingFactory(this.clickTrackingProvider, 8);
         this.adModuleUnitProvider = new ModuleValueFactory(adModule, 1);
-        List clickListenerSets = Collections.emptyList();
-        List clickListeners = new ArrayList<>(2);
-        clickListeners.add(this.clickTrackingSettingProvider);
-        clickListeners.add(this.adModuleUnitProvider);
-        this.clickListenersSetProvider = new ProviderSetFactory(clickListenerSets, clickListeners);
+        List clickListeners = Collections.emptyList();
+        List clickListenerSets = new ArrayList<>(2);
+        clickListenerSets.add(this.clickTrackingSettingProvider);
+        clickListenerSets.add(this.adModuleUnitProvider);
+        this.clickListenersSetProvider = new ProviderSetFactory(clickListeners, clickListenerSets);
         this.clickListenersProvider = CachingProvider.wrap(new PreferenceSettingFactory(this.clickListenersSetProvider, 4));
         this.adModuleRequestProvider = new ModuleRequestFactory(adModule, 1);
         this.emptyOptionsProvider = new EmptyOptionsFactory();

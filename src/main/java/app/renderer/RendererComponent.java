@@ -775,12 +775,12 @@ public final class RendererComponent extends RendererGraph {
   }
 
   @Override
-  public final FirstPartyRenderer createFirstPartyRenderer(androidx.fragment.app.k0_2 displayContextProvider, MessageConverter messageConverterProvider, ServiceOptions serviceProvider) {
-    return new FirstPartyRendererComponent(this.appComponent, this.self, displayContextProvider, messageConverterProvider, serviceProvider);
+  public final FirstPartyRenderer createFirstPartyRenderer(androidx.fragment.app.k0_2 host, MessageConverter converter, ServiceOptions options) {
+    return new FirstPartyRendererComponent(this.appComponent, this.self, host, converter, options);
   }
 
   @Override
-  public final ThirdPartyRenderer createThirdPartyRenderer(androidx.fragment.app.k0_2 displayContextProvider, MessageConverter converterWrapperProvider, InvocationHandlerSource invocationHandlerProvider) {
-    return new ThirdPartyRendererComponent(this.appComponent, this.self, displayContextProvider, converterWrapperProvider, invocationHandlerProvider);
+  public final ThirdPartyRenderer createThirdPartyRenderer(androidx.fragment.app.k0_2 host, MessageConverter converter, InvocationHandlerSource handler) {
+    return new ThirdPartyRendererComponent(this.appComponent, this.self, host, converter, handler);
   }
 }

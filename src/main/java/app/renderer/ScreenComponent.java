@@ -442,12 +442,8 @@ public final class ScreenComponent extends ComponentBase {
         Route route = (Route) moduleComponent.routeProvider.get();
         HostInfo host = fragment.m();
         String sessionId = (String) moduleComponent.sessionIdProvider.get();
-        // This local is a RouteRequest, and from here on it hides the field of the same name. Any
-        // later read of the field needs this.
-        RouteRequest stateSourceProvider = new RouteRequest(contextAlias, label, route, host, sessionId);
-        // The this. prefix is required: the local being declared here is already in scope inside
-        // its own initializer, so the bare name would not refer to the field.
-        Gate gateProvider = (Gate) this.gateProvider.get();
+        RouteRequest routeRequest = new RouteRequest(contextAlias, label, route, host, sessionId);
+        Gate gate = (Gate) this.gateProvider.get();
         ItemListBuilder itemsBuilder = new ItemListBuilder(2);
         // Defaults go in first and the endpoint binding is added after them, so the binding is
         // always last in the loader's list.
@@ -457,8 +453,8 @@ public final class ScreenComponent extends ComponentBase {
         itemsBuilder.add(new EndpointBinding(endpointSource, defaultEndpoint));
         ItemList list = itemsBuilder.build();
         ItemLoader loader = new ItemLoader(list);
-        ThemeSource themeProvider = (ThemeSource) themeStateProvider.get();
-        BaseController baseController = new BaseController(layout, location, state, ocrState, viewMode, stateSourceProvider, gateProvider, loader, themeProvider);
+        ThemeSource themeSource = (ThemeSource) themeStateProvider.get();
+        BaseController baseController = new BaseController(layout, location, state, ocrState, viewMode, routeRequest, gate, loader, themeSource);
         Context context = (Context) moduleComponent.contextProvider.get();
         SessionComponent sessionComponent = this.host;
         ItemProvider itemProvider = sessionComponent.itemProvider;
@@ -469,15 +465,15 @@ public final class ScreenComponent extends ComponentBase {
         listenersBuilder.addAll(ListenerBindings.hostListeners(this.host, viewState));
         listenersBuilder.add(MediaListeners.listenerFor((MediaState) mediaStateProvider.get()));
         listenersBuilder.add(ListenerBindings.listenerFor((AudioState) audioStateProvider.get()));
-        ItemList list2 = listenersBuilder.build();
-        PendingCollector pendingCollector = new PendingCollector(list2);
-        RouteSource route2 = (RouteSource) deviceProvider.get();
-        RateSource rateProvider = (RateSource) moduleComponent.rateProvider.get();
-        StateWrapper mqttState = (StateWrapper) viewStateWrap.get();
+        ItemList listeners = listenersBuilder.build();
+        PendingCollector pendingCollector = new PendingCollector(listeners);
+        RouteSource routeSource = (RouteSource) deviceProvider.get();
+        RateSource rateSource = (RateSource) moduleComponent.rateProvider.get();
+        StateWrapper viewStateWrapper = (StateWrapper) viewStateWrap.get();
         LocationInfo itemView = ContextHolder.provide(fragment);
         SystemProvider systemProvider = (SystemProvider) parentComponent.systemProvider.get();
-        AudioSource audioProvider = (AudioSource) moduleComponent.audioInfo.get();
-        return new ScreenViewModel(baseController, context, itemProvider, layoutProviders, pendingCollector, route2, rateProvider, mqttState, itemView, systemProvider, audioProvider);
+        AudioSource audioSource = (AudioSource) moduleComponent.audioInfo.get();
+        return new ScreenViewModel(baseController, context, itemProvider, layoutProviders, pendingCollector, routeSource, rateSource, viewStateWrapper, itemView, systemProvider, audioSource);
     }
 
     @Override
