@@ -294,10 +294,10 @@ public final class RenderComponent extends RenderComponentBase {
     this.appMeasurementNpaSetter = new SetterFactory(this.parentComponent.measurementNpaSource, 0);
     this.inspectorDataSetter = new InspectorFactory(this.parentComponent.inspectorSource, 0);
     // Holds the two setters. The same string-key rules as the command map below apply.
-    LinkedHashMap linkedHashMaps1 = new LinkedHashMap(CollectionUtil.capacity(2));
-    linkedHashMaps1.put("setAppMeasurementNPA", this.appMeasurementNpaSetter);
-    linkedHashMaps1.put("setInspectorServerData", this.inspectorDataSetter);
-    this.settersMap = new ProviderMap(linkedHashMaps1);
+    LinkedHashMap setterMap = new LinkedHashMap(CollectionUtil.capacity(2));
+    setterMap.put("setAppMeasurementNPA", this.appMeasurementNpaSetter);
+    setterMap.put("setInspectorServerData", this.inspectorDataSetter);
+    this.settersMap = new ProviderMap(setterMap);
     this.consentProvider =
         Providers.memoize(new ConsentFactory(this.contextHolder, this.parentComponent.appContext));
     this.cookieSetter = new CookieFactory(this.consentProvider, 0);
@@ -315,17 +315,17 @@ public final class RenderComponent extends RenderComponentBase {
     // The argument 9 equals the number of commands put below. Keys are command names as strings.
     // LinkedHashMap keeps them in this order, and a repeated name would replace the earlier
     // provider.
-    LinkedHashMap linkedHashMaps2 = new LinkedHashMap(CollectionUtil.capacity(9));
-    linkedHashMaps2.put("setCookie", this.cookieSetter);
-    linkedHashMaps2.put("setRenderInBrowser", this.renderInBrowserSetter);
-    linkedHashMaps2.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
-    linkedHashMaps2.put("contentVerticalOptedOutSetting", this.contentVerticalOptOut);
-    linkedHashMaps2.put("setAppMeasurementConsentConfig", this.appMeasurementConsent);
-    linkedHashMaps2.put("setInspectorGesture", this.inspectorGesture);
-    linkedHashMaps2.put("setTestMode", this.testMode);
-    linkedHashMaps2.put("setPrivacyPreservingApiConsent", this.privacyApiConsent);
-    linkedHashMaps2.put("invokeGetTopicsApiWithRecordObservation", this.topicsApiInvoker);
-    this.commandsMap = new ProviderMap(linkedHashMaps2);
+    LinkedHashMap commandMap = new LinkedHashMap(CollectionUtil.capacity(9));
+    commandMap.put("setCookie", this.cookieSetter);
+    commandMap.put("setRenderInBrowser", this.renderInBrowserSetter);
+    commandMap.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
+    commandMap.put("contentVerticalOptedOutSetting", this.contentVerticalOptOut);
+    commandMap.put("setAppMeasurementConsentConfig", this.appMeasurementConsent);
+    commandMap.put("setInspectorGesture", this.inspectorGesture);
+    commandMap.put("setTestMode", this.testMode);
+    commandMap.put("setPrivacyPreservingApiConsent", this.privacyApiConsent);
+    commandMap.put("invokeGetTopicsApiWithRecordObservation", this.topicsApiInvoker);
+    this.commandsMap = new ProviderMap(commandMap);
     // The registry takes the setters map first and the commands map second; each map links a
     // command name to its provider.
     this.commandsGroup = new CommandRegistry(this.settersMap, this.commandsMap);
@@ -360,12 +360,12 @@ public final class RenderComponent extends RenderComponentBase {
         Providers.memoize(new PublisherFactory(this.rendererGate, this.consentProvider, 1));
     this.pathProvider2 = new PathSource(this.parentComponent.pathInput, this.dependencySource, this.parentComponent.appContext, this.parentComponent.pathSettings);
     this.mediaPathProvider = new SignalsFactory(this.pathProvider2, this.parentComponent.executor, 3);
-    ArrayList lists5 = new ArrayList(1);
+    ArrayList rendererEntries = new ArrayList(1);
     // Collections.emptyList() is immutable, so any add to it throws UnsupportedOperationException.
     // A provider for this slot needs a fresh ArrayList, as used for the other list.
-    List list6 = Collections.emptyList();
-    lists5.add(this.dependencyAdapter);
-    this.renderers = new ProviderSet(lists5, list6);
+    List rendererCollections = Collections.emptyList();
+    rendererEntries.add(this.dependencyAdapter);
+    this.renderers = new ProviderSet(rendererEntries, rendererCollections);
     this.rendererSource = new RendererSignalSource(this.parentComponent.appContext, this.renderers);
     this.rendererWrap = new SignalsFactory(this.rendererSource, this.parentComponent.executor, 4);
     this.viewabilityProvider = new ViewabilitySource(this.parentComponent.viewabilityInput, this.parentComponent.viewabilityHost, this.parentComponent.viewabilityOptions);
@@ -486,10 +486,10 @@ public final class RenderComponent extends RenderComponentBase {
         Providers.memoize(new VisibilityFactory(this.parentComponent.adRendererHost, this.parentComponent.locationHost, this.dependencySource, this.cachedSource, 0));
     this.bridgeWrapper = ProviderWrappers.wrap(this.bridgeProvider, 2);
     // Here the empty list goes first and the filled one second, the reverse of renderers above.
-    List list25 = Collections.emptyList();
-    List list26 = new ArrayList(1);
-    list26.add(this.bridgeWrapper);
-    this.extraProviders = new ProviderSet(list25, list26);
+    List extraEntries = Collections.emptyList();
+    List extraCollections = new ArrayList(1);
+    extraCollections.add(this.bridgeWrapper);
+    this.extraProviders = new ProviderSet(extraEntries, extraCollections);
     this.extraProvidersGroup =
         Providers.memoize(new factories.ConsentConfigFactory(this.extraProviders, 7));
     // Every argument is assigned above. adapterProvider and staticSingleton come from
@@ -548,16 +548,16 @@ public final class RenderComponent extends RenderComponentBase {
     this.recursiveRendererProvider = new RecursiveRendererFactory(this.parentComponent.recursiveInput, this.noopPolicy, this.recursionGuard, this.ghostHolder, this.adRenderer, this.adsProvider, 0);
     // LinkedHashMap keeps the four renderer names in this insertion order. Putting the same name
     // twice would leave one entry holding the later provider.
-    LinkedHashMap linkedHashMaps3 = new LinkedHashMap(CollectionUtil.capacity(4));
+    LinkedHashMap rendererProviders = new LinkedHashMap(CollectionUtil.capacity(4));
     // requireNonNull throws NullPointerException with the message "provider" before anything is
     // put in the map. screenProvider was assigned with new just above, so the check passes as the
     // code stands.
     Objects.requireNonNull(this.screenProvider, "provider");
-    linkedHashMaps3.put("ThirdPartyRenderer", this.screenProvider);
-    linkedHashMaps3.put("RtbRendererRewarded", this.pixelProvider);
-    linkedHashMaps3.put("FirstPartyRenderer", this.firstPartyRenderer);
-    linkedHashMaps3.put("RecursiveRenderer", this.recursiveRendererProvider);
-    this.renderersMap = new ProviderMap(linkedHashMaps3);
+    rendererProviders.put("ThirdPartyRenderer", this.screenProvider);
+    rendererProviders.put("RtbRendererRewarded", this.pixelProvider);
+    rendererProviders.put("FirstPartyRenderer", this.firstPartyRenderer);
+    rendererProviders.put("RecursiveRenderer", this.recursiveRendererProvider);
+    this.renderersMap = new ProviderMap(rendererProviders);
     this.renderersFactory =
         Providers.memoize(new ClipboardFactory(this.renderersMap, 1));
     this.renderersGroup = new RenderersGroupFactory(this.parentComponent.executor, this.renderersFactory, this.adRenderer, this.adLoaderProvider);
@@ -565,12 +565,12 @@ public final class RenderComponent extends RenderComponentBase {
     this.mediaSetter = new StateWrapFactory(this.locationWrap, 3);
     this.mediaProvider3 =
         Providers.memoize(new WrapFactory(this.signalsGroup, 6));
-    List list50 = Collections.emptyList();
-    List list51 = new ArrayList(2);
-    list51.add(this.mediaSetter);
-    list51.add(this.mediaProvider3);
+    List mediaCollections = Collections.emptyList();
+    List mediaEntries = new ArrayList(2);
+    mediaEntries.add(this.mediaSetter);
+    mediaEntries.add(this.mediaProvider3);
     // Filled list first and empty list second, like renderers and unlike extraProviders.
-    this.mediaGroup = new ProviderSet(list51, list50);
+    this.mediaGroup = new ProviderSet(mediaEntries, mediaCollections);
     this.mediaCenter =
         Providers.memoize(new AudioFactory(this.mediaGroup, 3));
     this.mediaNull = InstanceProviders.ofNullable(null);
@@ -581,9 +581,9 @@ public final class RenderComponent extends RenderComponentBase {
     this.logFilter = new LogFilter(this.consentProvider);
     this.logWrap2 = new FilteredLogFactory(this.logFilter, this.logProvider);
     this.networkAdapter = new NetworkAdapterFactory(this.parentComponent.appContext, this.dependencySource, this.logWrap2, this.parentComponent.executor, this.secondaryBundle, this.scopedProvider, 0);
-    LinkedHashMap linkedHashMaps5 = new LinkedHashMap(CollectionUtil.capacity(1));
-    linkedHashMaps5.put("Network", this.networkAdapter);
-    this.networkMap = new InstanceMap(linkedHashMaps5);
+    LinkedHashMap networkAdapters = new LinkedHashMap(CollectionUtil.capacity(1));
+    networkAdapters.put("Network", this.networkAdapter);
+    this.networkMap = new InstanceMap(networkAdapters);
     this.messageRouter = new factories.ConsentConfigFactory(this.locationWrap, 3);
     this.messageWrap = androidx.appcompat.widget.d_2.c(this.signalsGroup, 10);
     this.messageProvider = Providers.memoize(new MessageFactory(this.parentComponent.appContext, this.dependencySource, this.parentComponent.commonSettings, this.parentComponent.contentSettings, this.parentComponent.viewabilityHost, this.parentComponent.sharedConfig));
@@ -659,21 +659,21 @@ public final class RenderComponent extends RenderComponentBase {
         Providers.memoize(new AudioFactory(this.renderGateWrap, 5));
     this.cacheDecor3 = new VerticalFactory(this.sessionBundle, 8);
     this.cacheWrap4 = new SessionFactory(builder_dependencyCache, 1);
-    List list109 = Collections.emptyList();
-    List list110 = new ArrayList(2);
-    list110.add(this.cacheDecor3);
-    list110.add(this.cacheWrap4);
-    this.cacheProvider4 = new ProviderSet(list109, list110);
+    List cacheEntries = Collections.emptyList();
+    List cacheCollections = new ArrayList(2);
+    cacheCollections.add(this.cacheDecor3);
+    cacheCollections.add(this.cacheWrap4);
+    this.cacheProvider4 = new ProviderSet(cacheEntries, cacheCollections);
     this.cacheSetter2 =
         Providers.memoize(new VerticalFactory(this.cacheProvider4, 4));
     this.cacheNull2 = new CacheNullSource(builder_dependencyCache, 1);
     this.cacheWrap5 = new CacheDefaultFactory();
     this.cacheItem = new ClipboardFactory(builder_dependencyCache, 10);
     this.cacheProvider5 = new AudioFactory(builder_dependencyCache, 9);
-    List list118 = Collections.emptyList();
-    List list119 = new ArrayList(1);
-    list119.add(this.cacheProvider5);
-    this.cacheList = new ProviderSet(list118, list119);
+    List cacheListEntries = Collections.emptyList();
+    List cacheListCollections = new ArrayList(1);
+    cacheListCollections.add(this.cacheProvider5);
+    this.cacheList = new ProviderSet(cacheListEntries, cacheListCollections);
     this.cacheNull3 = Providers.memoize(new AudioFactory(this.cacheList, 2));
     this.cacheTail = new EmptyFactory(1);
     this.cacheTail2 = new TailFactory(1);
