@@ -34,8 +34,8 @@ public final class AppEventKeys implements components.InstanceFactory, functions
      * Codes 1 to 3 are not high priority and 4 and 5 are. Any other code throws
      * NullPointerException through throw null.
      */
-    public static boolean isHighPriority(int i10) {
-        switch (i10) {
+    public static boolean isHighPriority(int code) {
+        switch (code) {
             case 1:
             case 2:
             case 3:
@@ -52,8 +52,8 @@ public final class AppEventKeys implements components.InstanceFactory, functions
      * Codes 1 to 17 follow the same numbering as getParamConstantName, so code 6 gives "ud" here
      * and "USER_DATA" there. Codes outside 1 to 17 throw NullPointerException.
      */
-    public static String getParamKey(int i10) {
-        switch (i10) {
+    public static String getParamKey(int code) {
+        switch (code) {
             case 1:
                 return "anon_id";
             case 2:
@@ -96,8 +96,8 @@ public final class AppEventKeys implements components.InstanceFactory, functions
     /**
      * Unlike getParamKey, an unknown code returns the string "null" instead of throwing.
      */
-    public static String getParamConstantName(int i10) {
-        switch (i10) {
+    public static String getParamConstantName(int code) {
+        switch (code) {
             case 1:
                 return "ANON_ID";
             case 2:
@@ -141,17 +141,17 @@ public final class AppEventKeys implements components.InstanceFactory, functions
      * Codes 1 to 4 map to LOW, NORMAL, HIGH and IMMEDIATE. Anything else returns the string
      * "null", not a null reference.
      */
-    public static String getPriorityName(int i10) {
-        if (i10 == 1) {
+    public static String getPriorityName(int code) {
+        if (code == 1) {
             return "LOW";
         }
-        if (i10 == 2) {
+        if (code == 2) {
             return "NORMAL";
         }
-        if (i10 == 3) {
+        if (code == 3) {
             return "HIGH";
         }
-        return i10 == 4 ? "IMMEDIATE" : "null";
+        return code == 4 ? "IMMEDIATE" : "null";
     }
 
     public static Bundle bundleOf(String str, String str2) {
@@ -160,16 +160,16 @@ public final class AppEventKeys implements components.InstanceFactory, functions
         return bundle;
     }
 
-    public static Provider wrapProvider(Provider provider, int i10) {
-        return CachingProviders.cached(new IndexedProviderFactory(provider, i10));
+    public static Provider wrapProvider(Provider provider, int index) {
+        return CachingProviders.cached(new IndexedProviderFactory(provider, index));
     }
 
     /**
      * Bundle.getInt yields 0 when the key is absent, so a missing value and a stored 0 look the
      * same.
      */
-    public static Integer getIntParam(int i10, Bundle bundle) {
-        return Integer.valueOf(bundle.getInt(keys.ParamKeys.nameOf(i10)));
+    public static Integer getIntParam(int code, Bundle bundle) {
+        return Integer.valueOf(bundle.getInt(keys.ParamKeys.nameOf(code)));
     }
 
     /**
