@@ -414,25 +414,25 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         signalSources.add(this.clockSignalProvider);
         signalSources.add(this.adFormatsSignalProvider);
         signalSources.add(this.requestExtrasSignalProvider);
-        ((List) signalSources.items).add(this.listenerSignalProvider);
-        ((List) signalSources.items).add(this.packageNameSignalProvider);
-        ((List) signalSources.items).add(this.consentSignalProvider);
+        signalSources.items.add(this.listenerSignalProvider);
+        signalSources.items.add(this.packageNameSignalProvider);
+        signalSources.items.add(this.consentSignalProvider);
         // extraSignalProvider is the only signal provider taken ready-made from appComponent;
         // every other one in this set is built in this constructor.
         signalSources.add(this.appComponent.extraSignalProvider);
-        ((List) signalSources.items).add(this.requestTimingSignalProvider);
-        ((List) signalSources.items).add(this.adUnitSignalProvider);
-        ((List) signalSources.items).add(this.versionSignalProvider);
-        ((List) signalSources.items).add(this.topicsSignalProvider);
+        signalSources.items.add(this.requestTimingSignalProvider);
+        signalSources.items.add(this.adUnitSignalProvider);
+        signalSources.items.add(this.versionSignalProvider);
+        signalSources.items.add(this.topicsSignalProvider);
         this.signalSourcesProvider = signalSources.build();
         this.cacheManagerProvider = CachingProvider.wrap(new ModuleEntryFactory(this.appComponent.adCacheProvider, 6));
         this.signalCollectorProvider = new SignalCollectorFactory(this.appComponent.contextProvider, this.signalSourcesProvider, this.cacheManagerProvider, this.appComponent.errorReporterProvider);
         this.activityMonitorProvider = CachingProvider.wrap(new CompositeSignalFactory(this.appComponent.clockProvider, this.appComponent.activityTrackerProvider, this.requestParametersProvider, this.requestOptionsProvider, 0));
         this.activityMonitorEntryProvider = AppEventKeys.wrapProvider(this.activityMonitorProvider, 2);
-        List activityListenerSets = Collections.emptyList();
-        List activityListeners = new ArrayList<>(1);
-        activityListeners.add(this.activityMonitorEntryProvider);
-        this.activityListenersProvider = new ProviderSetFactory(activityListenerSets, activityListeners);
+        List activityListeners = Collections.emptyList();
+        List activityListenerSets = new ArrayList<>(1);
+        activityListenerSets.add(this.activityMonitorEntryProvider);
+        this.activityListenersProvider = new ProviderSetFactory(activityListeners, activityListenerSets);
         this.activityListenerSetProvider = CachingProvider.wrap(new dispatch.SetBindingFactory(this.activityListenersProvider, 7));
         // adLoaderProvider takes signalCollectorProvider and activityListenerSetProvider. The
         // signal set and the activity listener set must therefore be complete before this line.
@@ -616,11 +616,11 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.mediationManagerSetProvider = CachingProvider.wrap(new CollectionBindingFactory(this.mediationManagerProvider, 5));
         this.clickTrackingSettingProvider = new PreferenceSettingFactory(this.clickTrackingProvider, 8);
         this.adModuleUnitProvider = new ModuleValueFactory(adModule, 1);
-        List clickListenerSets = Collections.emptyList();
-        List clickListeners = new ArrayList<>(2);
-        clickListeners.add(this.clickTrackingSettingProvider);
-        clickListeners.add(this.adModuleUnitProvider);
-        this.clickListenersSetProvider = new ProviderSetFactory(clickListenerSets, clickListeners);
+        List clickListeners = Collections.emptyList();
+        List clickListenerSets = new ArrayList<>(2);
+        clickListenerSets.add(this.clickTrackingSettingProvider);
+        clickListenerSets.add(this.adModuleUnitProvider);
+        this.clickListenersSetProvider = new ProviderSetFactory(clickListeners, clickListenerSets);
         this.clickListenersProvider = CachingProvider.wrap(new PreferenceSettingFactory(this.clickListenersSetProvider, 4));
         this.adModuleRequestProvider = new ModuleRequestFactory(adModule, 1);
         this.emptyOptionsProvider = new EmptyOptionsFactory();
@@ -675,7 +675,6 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         this.debugOverlayEntryProvider = new SessionEntryFactory(this.debugOverlayProvider, 7);
         this.signalsStageProvider = CachingProvider.wrap(signals.SignalStages.SIGNALS);
         this.rendererStageProvider = CachingProvider.wrap(handlers.DefaultHandlers.RENDERER_STAGE);
-        int mapMarker = ProviderMapFactory.MARKER;
         LinkedHashMap stageProviders = new LinkedHashMap<>(CommonFactories.capacityFor(2));
         // Each stage provider is checked before insertion. A null fails here with the message
         // "provider" rather than being stored as a null map value.
@@ -692,7 +691,6 @@ public final class AdRuntimeComponents extends BaseAdComponent {
         // It and stageTrackerProvider must therefore be assigned here rather than later.
         this.stageTrackerProvider = new StageTrackerFactory(this.adRequestProvider, stageMap);
         this.stageTrackerEntryProvider = CachingProvider.wrap(new TrackerEntryFactory(this.stageTrackerProvider, 3));
-        int setMarker = ProviderSetFactory.MARKER;
         ArrayList defaultListeners = new ArrayList<>(2);
         List defaultListenerSets = Collections.emptyList();
         defaultListeners.add(listeners.DefaultListeners.INSTANCE);

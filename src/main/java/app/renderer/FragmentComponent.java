@@ -148,8 +148,6 @@ public final class FragmentComponent extends AdComponentBase {
         this.adResponseProvider = adResponse;
         Provider responseListener = Providers.memoize(new ResponseListenerBindings(adResponse, adConfigValues, 1));
         this.responseListenerProvider = responseListener;
-        // The static hint is read but its value is not used.
-        int setSizeHint = SetProvider.sizeHint;
         ArrayList arrayList = new ArrayList(1);
         ArrayList arrayList2 = new ArrayList(3);
         arrayList2.add(adRendererModule.leaveListenerSets);
@@ -196,15 +194,8 @@ public final class FragmentComponent extends AdComponentBase {
         this.monitorLoadListenerProvider = new MonitorListenerBindings(visibilityMonitor, 2);
         this.adLoaderLoadListenerProvider = new AdLoaderListenerBindings(this.adLoaderProvider, 2);
         this.responseLoadListenerSetProvider = Providers.memoize(new EventBindings(this.adResponseProvider, this.adConfigValuesProvider, 0));
-        Provider appContext = app.appContextProvider;
-        Provider clock = app.clockProvider;
-        Provider adCache = app.adCacheProvider;
-        Provider responseLoadListenerSet = this.responseLoadListenerSetProvider;
-        Provider adLoaderLoadListener = this.adLoaderLoadListenerProvider;
-        Provider monitorLoadListener = this.monitorLoadListenerProvider;
-        this.signalCollectorProvider = Providers.memoize(new SignalBindings(appContext, clock, adConfigFactory, this.hostSettingsProvider, adCache, 0));
-        Provider controllerAppContext = app.appContextProvider;
-        this.adControllerProvider = Providers.memoize(new AdControllerFactory(controllerAppContext, this.hostSettingsProvider, adConfigFactory, app.clockProvider, shared.SharedBindings.defaultOptions, this.signalCollectorProvider));
+        this.signalCollectorProvider = Providers.memoize(new SignalBindings(app.appContextProvider, app.clockProvider, adConfigFactory, this.hostSettingsProvider, app.adCacheProvider, 0));
+        this.adControllerProvider = Providers.memoize(new AdControllerFactory(app.appContextProvider, this.hostSettingsProvider, adConfigFactory, app.clockProvider, shared.SharedBindings.defaultOptions, this.signalCollectorProvider));
         this.controllerLoadListenerProvider = new ControllerListenerBindings(this.adControllerProvider, 3);
         ArrayList arrayList5 = new ArrayList(7);
         ArrayList arrayList6 = new ArrayList(3);
@@ -214,9 +205,9 @@ public final class FragmentComponent extends AdComponentBase {
         arrayList6.add(adRendererModule.loadTrackerSets);
         arrayList5.add(this.nativeLoadListenerProvider);
         arrayList5.add(this.trackerLoadListenerProvider);
-        arrayList5.add(monitorLoadListener);
-        arrayList5.add(adLoaderLoadListener);
-        arrayList6.add(responseLoadListenerSet);
+        arrayList5.add(this.monitorLoadListenerProvider);
+        arrayList5.add(this.adLoaderLoadListenerProvider);
+        arrayList6.add(this.responseLoadListenerSetProvider);
         arrayList5.add(this.controllerLoadListenerProvider);
         this.loadListenerSetProvider = new SetProvider(arrayList5, arrayList6);
         this.loadHubProvider = Providers.memoize(new factory.HubBindings(this.loadListenerSetProvider, 5));
@@ -274,7 +265,6 @@ public final class FragmentComponent extends AdComponentBase {
         ArrayList arrayList14 = new ArrayList(1);
         arrayList14.add(adRendererModule.revenueListenerSets);
         arrayList13.add(this.revenueListenerProvider);
-        int revenueSetSizeHint = SetProvider.sizeHint;
         this.impressionListenerProvider = Providers.memoize(new EventBindings(eventRecorder, app.uiExecutorProvider, 1));
         ArrayList arrayList15 = new ArrayList(1);
         ArrayList arrayList16 = new ArrayList(1);
@@ -352,10 +342,9 @@ public final class FragmentComponent extends AdComponentBase {
         ArrayList arrayList25 = new ArrayList(1);
         List emptyList = Collections.emptyList();
         arrayList25.add(this.nativeErrorListenerProvider);
-        Provider backgroundExecutor = app.backgroundExecutorProvider;
         SetProvider errorListenerSet = new SetProvider(arrayList25, emptyList);
         this.errorListenerSetProvider = errorListenerSet;
-        this.failureHubProvider = Providers.memoize(new factory.FailureBindings(this.failureDispatcherProvider, errorListenerSet, backgroundExecutor, 1));
+        this.failureHubProvider = Providers.memoize(new factory.FailureBindings(this.failureDispatcherProvider, errorListenerSet, app.backgroundExecutorProvider, 1));
         this.responseOverlayListenerProvider = Providers.memoize(new ClosingBindings(this.adResponseProvider, this.adConfigValuesProvider, 0));
         this.viewStateOverlayListenerProvider = new factory.HubBindings(this.adViewStateProvider, 9);
         ArrayList arrayList27 = new ArrayList(3);
@@ -411,21 +400,16 @@ public final class FragmentComponent extends AdComponentBase {
         AdLeaveHub leaveHub = (AdLeaveHub) this.leaveHubProvider.get();
         AdCloseHub closeHub = (AdCloseHub) this.closeHubProvider.get();
         AdType type = this.adRendererModule.request.type;
-        k0_2 module = this.activity;
-        AdRequestContext requestContext = new AdRequestContext(AdConfigFactory.provide(module), (String) module.c, (AdFormatInfo) this.adRendererModule.adFormatProvider.get(), module.m(), (String) this.adRendererModule.storeProvider.get());
+        AdRequestContext requestContext = new AdRequestContext(AdConfigFactory.provide(this.activity), (String) this.activity.c, (AdFormatInfo) this.adRendererModule.adFormatProvider.get(), this.activity.m(), (String) this.adRendererModule.storeProvider.get());
         EventRecorder eventRecorder = (EventRecorder) this.eventRecorderProvider.get();
-        // The static hint is read but its value is not used.
-        int itemSizeHint = ItemSet.sizeHint;
         ItemSetBuilder requestListeners = new ItemSetBuilder(2);
         requestListeners.addElement(this.adRendererModule.request.defaultListener);
         requestListeners.add(new TokenListener((TokenSource) this.adRendererModule.tokenProvider.get(), BackgroundExecutors.get()));
         AdRequestParams params = new AdRequestParams(request, config, leaveHub, closeHub, type, requestContext, eventRecorder, new RequestListeners(requestListeners.build()), (AdMetadataHub) this.metadataHubProvider.get());
         Context context = (Context) this.adRendererModule.contextProvider.get();
-        AppComponent appComponent = this.appComponent;
-        NavProvider navProvider = this.navProvider;
         DisplayInfo display = this.hostConfig.display;
-        int index = navProvider.index;
-        CachedRequest cachedRequest = new CachedRequest((AdCache) appComponent.adCacheProvider.get(), AdRequestFactory.provide(this.activity));
+        int index = this.navProvider.index;
+        CachedRequest cachedRequest = new CachedRequest((AdCache) this.appComponent.adCacheProvider.get(), AdRequestFactory.provide(this.activity));
         Placement placement = this.hostConfig.placement;
         ItemSetBuilder renderListeners = new ItemSetBuilder(3);
         AdViewState viewState = (AdViewState) this.adViewStateProvider.get();
