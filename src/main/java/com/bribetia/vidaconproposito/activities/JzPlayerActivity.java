@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bribetia.vidaconproposito.R;
@@ -21,9 +24,6 @@ import listeners.PlaySuccessListener;
 import listeners.PlayVideoRequest;
 
 import r3.k_2;
-
-import v2.m_2;
-import v2.p_2;
 
 import y3.i;
 import y3.l_2;
@@ -43,9 +43,9 @@ public class JzPlayerActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // When p_2.b() returns true, the press is consumed and nothing else runs, including
+        // When Jzvd.backPress() returns true, the press is consumed and nothing else runs, including
         // cancelling the pending play report.
-        if (p_2.b()) {
+        if (Jzvd.backPress()) {
             return;
         }
 
@@ -134,8 +134,8 @@ public class JzPlayerActivity extends AppCompatActivity {
 
 
         videoView = findViewById(R.id.jzv_one_content_video);
-        videoView.x(new v2.a_2(contentUrl, ""), DEFAULT_INDEX, m_2.class);
-        videoView.D();
+        videoView.setUp(new JZDataSource(contentUrl, ""), DEFAULT_INDEX, JZMediaSystem.class);
+        videoView.startVideo();
 
         // load background
         String imgUrl = new StringBuilder()
@@ -146,7 +146,7 @@ public class JzPlayerActivity extends AppCompatActivity {
         requestOptions = (g_2) requestOptions.s(l_2.c, new i());
 
         com.bumptech.glide.b.e(this).l(imgUrl).a(requestOptions.d(k_2.a))
-                .B(videoView.v0);
+                .B(videoView.posterImageView);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class JzPlayerActivity extends AppCompatActivity {
 
         if (id == R.id.action_back) {
 
-            p_2.r();
+            Jzvd.releaseAllVideos();
 
             // The report is cancelled before finish so that a play shorter than 30 seconds is not
             // counted.
@@ -187,7 +187,7 @@ public class JzPlayerActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        p_2.r();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

@@ -98,7 +98,7 @@ public class PlayersTest {
         assertEquals("Title", a.getTitle().toString());
         assertEquals(DataSource.toDataSource(URL), shadowOf(a.videoView.media.player).getDataSource());
         assertTrue(a.videoView.media.player.isPlaying());
-        BackendRule.waitFor(() -> a.videoView.v0.getDrawable() != null);
+        BackendRule.waitFor(() -> a.videoView.posterImageView.getDrawable() != null);
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for the video player view: a surface under a poster; tapping it goes full screen; one player plays at a time.
-package v2;
+// Stand-in for the JiaoZi video player's view base (cn.jzvd.Jzvd): a surface under a poster; tapping it goes full screen; one player plays at a time.
+package cn.jzvd;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,17 +10,17 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-public class p_2 extends FrameLayout {
+public class Jzvd extends FrameLayout {
 
-    public static p_2 current;
+    public static Jzvd current;
     public final SurfaceView surface;
     public final ImageView poster;
-    public a_2 source;
+    public JZDataSource source;
     public Class<?> mediaClass;
-    public m_2 media;
+    public JZMediaSystem media;
     public boolean fullscreen;
 
-    public p_2(Context context, AttributeSet attrs) {
+    public Jzvd(Context context, AttributeSet attrs) {
         super(context, attrs);
         surface = new SurfaceView(context);
         poster = new ImageView(context);
@@ -49,7 +49,7 @@ public class p_2 extends FrameLayout {
     }
 
     /** Back press: leaves full screen and says so (true), or false when not full screen. */
-    public static boolean b() {
+    public static boolean backPress() {
         if (current != null && current.fullscreen) {
             current.setFullscreen(false);
             return true;
@@ -58,7 +58,7 @@ public class p_2 extends FrameLayout {
     }
 
     /** Stops and releases the playing video. */
-    public static void r() {
+    public static void releaseAllVideos() {
         if (current != null && current.media != null) {
             current.media.player.release();
             current.media = null;

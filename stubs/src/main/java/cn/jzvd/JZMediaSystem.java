@@ -1,5 +1,5 @@
-// Stand-in for the video player's media engine: plays the player's source through a MediaPlayer on its surface.
-package v2;
+// Stand-in for the JiaoZi video player's MediaPlayer engine (cn.jzvd.JZMediaSystem): plays the player's source through a MediaPlayer on its surface.
+package cn.jzvd;
 
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -7,11 +7,11 @@ import android.view.View;
 
 import java.io.IOException;
 
-public class m_2 {
+public class JZMediaSystem {
 
     public final MediaPlayer player = new MediaPlayer();
 
-    public m_2(p_2 view) {
+    public JZMediaSystem(Jzvd view) {
         if (view.surface.getHolder().getSurface() != null && view.surface.getHolder().getSurface().isValid()) {
             player.setDisplay(view.surface.getHolder());
         }
@@ -23,7 +23,7 @@ public class m_2 {
             player.setDataSource(view.source.url);
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
-            Log.e("m_2", "cannot play " + view.source.url, e);
+            Log.e("JZMediaSystem", "cannot play " + view.source.url, e);
         }
     }
 }
