@@ -12,21 +12,17 @@ import cn.jzvd.JzvdStd;
 
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import config.AppConstants;
-
-import h4.g_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.PlayErrorListener;
 import listeners.PlaySuccessListener;
 import listeners.PlayVideoRequest;
-
-import r3.k_2;
-
-import y3.i;
-import y3.l_2;
 
 /**
  * Plays one video named by the intent extras. For a logged-in user it also reports the play after
@@ -142,11 +138,11 @@ public class JzPlayerActivity extends AppCompatActivity {
                 .append(AppConstants.CONTENT_IMAGE_BASE_URL)
                 .append(contentImage).toString();
 
-        g_2 requestOptions = new g_2();
-        requestOptions = (g_2) requestOptions.s(l_2.c, new i());
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.centerCrop();
 
-        com.bumptech.glide.b.e(this).l(imgUrl).a(requestOptions.d(k_2.a))
-                .B(videoView.posterImageView);
+        Glide.with(this).load(imgUrl).apply(requestOptions.diskCacheStrategy(DiskCacheStrategy.a))
+                .into(videoView.posterImageView);
     }
 
     @Override

@@ -1,7 +1,6 @@
-// Stand-in for the image loader: e(context).l(url).a(options).B(view) downloads the image off the main thread and shows it.
+// Stand-in for Glide's request builder (com.bumptech.glide.RequestBuilder): apply(options).into(view) downloads the image off the main thread and shows it.
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -13,28 +12,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import h4.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-public class b {
+public class RequestBuilder<TranscodeType> {
 
-    private String url;
-    private g_2 options = new g_2();
+    private final String url;
+    private RequestOptions options = new RequestOptions();
 
-    public static b e(Context context) {
-        return new b();
-    }
-
-    public b l(String url) {
+    RequestBuilder(String url) {
         this.url = url;
-        return this;
     }
 
-    public b a(g_2 options) {
+    public RequestBuilder<TranscodeType> apply(RequestOptions options) {
         this.options = options;
         return this;
     }
 
-    public void B(ImageView view) {
+    public void into(ImageView view) {
         if (options.centerCrop) {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
