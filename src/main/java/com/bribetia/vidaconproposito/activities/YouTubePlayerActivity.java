@@ -30,8 +30,6 @@ import com.android.volley.DefaultRetryPolicy;
 
 import translation.PlayerTranslations;
 
-import validation.ArgumentChecks;
-
 import youtube.InitializationResult;
 
 import youtubeapi.PlayerRemoteException;
@@ -186,8 +184,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
             // re-initialize the player and try playing the video again
             String developerKey = ((AppController) getApplication()).developerKey;
             // Throws before initialization when the key is null or empty.
-            ArgumentChecks.requireNotEmpty(developerKey, "Developer key cannot be null or empty");
-            playerView.c.b(playerView, developerKey, this);
+            playerView.initialize(developerKey, this);
         }
     }
 
@@ -209,8 +206,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
 
         playerView = findViewById(R.id.youtube_view);
         String developerKey = ((AppController) getApplication()).developerKey;
-        ArgumentChecks.requireNotEmpty(developerKey, "Developer key cannot be null or empty");
-        playerView.c.b(playerView, developerKey, this);
+        playerView.initialize(developerKey, this);
 
         // loginStatus must not be null here. The report is scheduled only when the status differs
         // from "Not Login" exactly.
