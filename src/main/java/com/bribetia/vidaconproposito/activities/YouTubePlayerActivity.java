@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -32,11 +31,7 @@ import translation.PlayerTranslations;
 
 import youtube.InitializationResult;
 
-import youtubeapi.PlayerRemoteException;
-import youtubeapi.PlayerService;
 import youtubeapi.YouTubeApps;
-
-import youtubeplayer.PlayerImpl;
 
 /**
  * Plays the video whose id arrives in the "contentUrl" extra. For logged-in users it also reports
@@ -166,14 +161,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
         // A restored player is left as it is. Only a fresh player loads contentUrl.
         if (!wasRestored) {
             String videoId = contentUrl;
-            // The player handed back must be a PlayerImpl, or the cast throws ClassCastException.
-            PlayerImpl player = (PlayerImpl) youTubePlayer;
-            try {
-                ((PlayerService) player.service).loadVideo(videoId, 0);
-            } catch (RemoteException e) {
-                // Rethrows the checked RemoteException as an unchecked exception.
-                throw new PlayerRemoteException(e);
-            }
+            youTubePlayer.loadVideo(videoId, 0);
         }
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for the YouTube player interface, its provider (the view) and its initialization callbacks.
+// Stand-in for the YouTube player interface (loads a video by id), its provider (the view) and its initialization callbacks.
 package com.google.android.youtube.player;
 
 import youtube.InitializationResult;
 
 public interface YouTubePlayer {
+
+    void loadVideo(String videoId, int timeMillis);
 
     interface Provider {
     }

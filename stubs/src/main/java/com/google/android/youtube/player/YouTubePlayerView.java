@@ -1,4 +1,4 @@
-// Stand-in for the YouTube player view: initialize(key, listener) refuses a null or empty key, then connects to the YouTube app's player service when that app is installed and enabled, else reports SERVICE_MISSING or SERVICE_DISABLED.
+// Stand-in for the YouTube player view: initialize(key, listener) refuses a null or empty key, then connects to the YouTube app's player service when that app is installed and enabled (the player keeps the video id and start it was told to load), else reports SERVICE_MISSING or SERVICE_DISABLED.
 package com.google.android.youtube.player;
 
 import android.content.Context;
@@ -9,11 +9,10 @@ import android.widget.FrameLayout;
 
 import youtube.InitializationResult;
 import youtubeapi.YouTubeApps;
-import youtubeplayer.PlayerImpl;
 
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
-    public PlayerImpl player;
+    public RecordingPlayer player;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +33,20 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             listener.onInitializationFailure(this, InitializationResult.SERVICE_DISABLED);
             return;
         }
-        player = new PlayerImpl();
+        player = new RecordingPlayer();
         listener.onInitializationSuccess(this, player, false);
+    }
+
+    /** The player handed to the listener: keeps the video id (and start) it was told to load. */
+    public static class RecordingPlayer implements YouTubePlayer {
+
+        public String videoId;
+        public int startTimeMillis;
+
+        @Override
+        public void loadVideo(String videoId, int timeMillis) {
+            this.videoId = videoId;
+            this.startTimeMillis = timeMillis;
+        }
     }
 }
