@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.bribetia.vidaconproposito.R;
@@ -29,8 +30,6 @@ import com.android.volley.DefaultRetryPolicy;
 
 import translation.PlayerTranslations;
 
-import youtube.InitializationResult;
-
 import youtubeapi.YouTubeApps;
 
 /**
@@ -47,7 +46,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
     public Runnable delayedPlayRunnable;
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider provider, InitializationResult errorReason) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
         // Only these three reasons get a recovery dialog. Every other reason falls through to a
         // toast showing the reason's name.
         boolean recoveryIsPossible;
@@ -88,7 +87,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
             }
             // Request code 1 must match the check in onActivityResult, which re-initializes the
             // player when the user comes back.
-            InitializationResult.RecoveryDialogListener clickListener = new InitializationResult.RecoveryDialogListener(this, intent, 1);
+            YouTubeInitializationResult.RecoveryDialogListener clickListener = new YouTubeInitializationResult.RecoveryDialogListener(this, intent, 1);
 
             Resources r = getResources();
             Locale locale;

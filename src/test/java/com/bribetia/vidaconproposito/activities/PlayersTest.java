@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import youtube.InitializationResult;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
@@ -185,7 +185,7 @@ public class PlayersTest {
         youTube(false);
         YouTubePlayerActivity a = open(YouTubePlayerActivity.class, "4", "vid1");
         assertEquals("Enable YouTube App", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        a.onInitializationFailure(a.playerView, InitializationResult.INTERNAL_ERROR);
+        a.onInitializationFailure(a.playerView, YouTubeInitializationResult.INTERNAL_ERROR);
         assertEquals("Error initializing the player: INTERNAL_ERROR", ShadowToast.getTextOfLatestToast());
     }
 }

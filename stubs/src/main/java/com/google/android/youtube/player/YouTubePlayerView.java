@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import youtube.InitializationResult;
 import youtubeapi.YouTubeApps;
 
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
@@ -26,11 +25,11 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         try {
             app = getContext().getPackageManager().getApplicationInfo(YouTubeApps.youTubePackageName(getContext()), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            listener.onInitializationFailure(this, InitializationResult.SERVICE_MISSING);
+            listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING);
             return;
         }
         if (!app.enabled) {
-            listener.onInitializationFailure(this, InitializationResult.SERVICE_DISABLED);
+            listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_DISABLED);
             return;
         }
         player = new RecordingPlayer();

@@ -1,11 +1,11 @@
-// Stand-in for the YouTube player's initialization results, and the recovery dialog's button (starts the fix for a result).
-package youtube;
+// Stand-in for the YouTube player's initialization results (YouTubeInitializationResult), and the recovery dialog's button (starts the fix for a result).
+package com.google.android.youtube.player;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-public enum InitializationResult {
+public enum YouTubeInitializationResult {
     SERVICE_MISSING, SERVICE_VERSION_UPDATE_REQUIRED, SERVICE_DISABLED, INTERNAL_ERROR;
 
     public static class RecoveryDialogListener implements DialogInterface.OnClickListener {
