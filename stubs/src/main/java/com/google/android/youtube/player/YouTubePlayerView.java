@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import youtubeapi.YouTubeApps;
-
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
     public RecordingPlayer player;
@@ -23,7 +21,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         }
         ApplicationInfo app;
         try {
-            app = getContext().getPackageManager().getApplicationInfo(YouTubeApps.youTubePackageName(getContext()), 0);
+            app = getContext().getPackageManager().getApplicationInfo(YouTubeInitializationResult.YOUTUBE_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
             listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING);
             return;
