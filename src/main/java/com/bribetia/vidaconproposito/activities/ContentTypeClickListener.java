@@ -10,51 +10,51 @@ import android.view.View;
  */
 public class ContentTypeClickListener implements View.OnClickListener {
 
-    public final OneContentMusicActivity.ContentCallback outerActivity;
+    public final OneContentMusicActivity.ContentCallback callback;
 
-    public ContentTypeClickListener(OneContentMusicActivity.ContentCallback outerActivity) {
-        this.outerActivity = outerActivity;
+    public ContentTypeClickListener(OneContentMusicActivity.ContentCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
         // Open the content in the player that matches its player type id
-        if (outerActivity.musicActivity.contentPlayerTypeId.equals("2")) {
+        if (callback.musicActivity.contentPlayerTypeId.equals("2")) {
             // Extra keys must match the names the target activity reads.
-            Intent internalStorage = new Intent(outerActivity.musicActivity.context, JzPlayerActivity.class);
-            internalStorage.putExtra("userId", outerActivity.musicActivity.userId);
-            internalStorage.putExtra("contentId", outerActivity.musicActivity.contentId);
-            internalStorage.putExtra("contentTitle", outerActivity.musicActivity.contentTitle);
-            internalStorage.putExtra("contentImage", outerActivity.musicActivity.contentImage);
-            internalStorage.putExtra("contentUrl", outerActivity.musicActivity.contentUrl);
-            internalStorage.putExtra("contentTypeId", outerActivity.musicActivity.contentTypeId);
-            internalStorage.putExtra("contentPlayerTypeId", outerActivity.musicActivity.contentPlayerTypeId);
-            outerActivity.musicActivity.startActivity(internalStorage);
-        } else if (outerActivity.musicActivity.contentPlayerTypeId.equals("3")) {
-            outerActivity.musicActivity.openContent(outerActivity.musicActivity.userId, outerActivity.musicActivity.contentId, outerActivity.musicActivity.contentTitle,
-                    outerActivity.musicActivity.contentImage, outerActivity.musicActivity.contentUrl, outerActivity.musicActivity.contentTypeId, outerActivity.musicActivity.contentPlayerTypeId);
-        } else if (outerActivity.musicActivity.contentPlayerTypeId.equals("4")) {
+            Intent jzPlayerIntent = new Intent(callback.musicActivity.context, JzPlayerActivity.class);
+            jzPlayerIntent.putExtra("userId", callback.musicActivity.userId);
+            jzPlayerIntent.putExtra("contentId", callback.musicActivity.contentId);
+            jzPlayerIntent.putExtra("contentTitle", callback.musicActivity.contentTitle);
+            jzPlayerIntent.putExtra("contentImage", callback.musicActivity.contentImage);
+            jzPlayerIntent.putExtra("contentUrl", callback.musicActivity.contentUrl);
+            jzPlayerIntent.putExtra("contentTypeId", callback.musicActivity.contentTypeId);
+            jzPlayerIntent.putExtra("contentPlayerTypeId", callback.musicActivity.contentPlayerTypeId);
+            callback.musicActivity.startActivity(jzPlayerIntent);
+        } else if (callback.musicActivity.contentPlayerTypeId.equals("3")) {
+            callback.musicActivity.openContent(callback.musicActivity.userId, callback.musicActivity.contentId, callback.musicActivity.contentTitle,
+                    callback.musicActivity.contentImage, callback.musicActivity.contentUrl, callback.musicActivity.contentTypeId, callback.musicActivity.contentPlayerTypeId);
+        } else if (callback.musicActivity.contentPlayerTypeId.equals("4")) {
             // YouTubePlayerActivity reads these extras only when "contentId" is present, and plays
             // the id passed as "contentUrl".
-            Intent youtubeStorage = new Intent(outerActivity.musicActivity.context, YouTubePlayerActivity.class);
-            youtubeStorage.putExtra("userId", outerActivity.musicActivity.userId);
-            youtubeStorage.putExtra("contentId", outerActivity.musicActivity.contentId);
-            youtubeStorage.putExtra("contentTitle", outerActivity.musicActivity.contentTitle);
-            youtubeStorage.putExtra("contentImage", outerActivity.musicActivity.contentImage);
-            youtubeStorage.putExtra("contentUrl", outerActivity.musicActivity.contentUrl);
-            youtubeStorage.putExtra("contentTypeId", outerActivity.musicActivity.contentTypeId);
-            youtubeStorage.putExtra("contentPlayerTypeId", outerActivity.musicActivity.contentPlayerTypeId);
-            outerActivity.musicActivity.startActivity(youtubeStorage);
-        } else if (outerActivity.musicActivity.contentPlayerTypeId.equals("5")) {
-            outerActivity.musicActivity.openContent(outerActivity.musicActivity.userId, outerActivity.musicActivity.contentId, outerActivity.musicActivity.contentTitle,
-                    outerActivity.musicActivity.contentImage, outerActivity.musicActivity.contentUrl, outerActivity.musicActivity.contentTypeId, outerActivity.musicActivity.contentPlayerTypeId);
-        } else if (outerActivity.musicActivity.contentPlayerTypeId.equals("6")) {
-            outerActivity.musicActivity.openContent(outerActivity.musicActivity.userId, outerActivity.musicActivity.contentId, outerActivity.musicActivity.contentTitle,
-                    outerActivity.musicActivity.contentImage, outerActivity.musicActivity.contentUrl, outerActivity.musicActivity.contentTypeId, outerActivity.musicActivity.contentPlayerTypeId);
+            Intent youTubeIntent = new Intent(callback.musicActivity.context, YouTubePlayerActivity.class);
+            youTubeIntent.putExtra("userId", callback.musicActivity.userId);
+            youTubeIntent.putExtra("contentId", callback.musicActivity.contentId);
+            youTubeIntent.putExtra("contentTitle", callback.musicActivity.contentTitle);
+            youTubeIntent.putExtra("contentImage", callback.musicActivity.contentImage);
+            youTubeIntent.putExtra("contentUrl", callback.musicActivity.contentUrl);
+            youTubeIntent.putExtra("contentTypeId", callback.musicActivity.contentTypeId);
+            youTubeIntent.putExtra("contentPlayerTypeId", callback.musicActivity.contentPlayerTypeId);
+            callback.musicActivity.startActivity(youTubeIntent);
+        } else if (callback.musicActivity.contentPlayerTypeId.equals("5")) {
+            callback.musicActivity.openContent(callback.musicActivity.userId, callback.musicActivity.contentId, callback.musicActivity.contentTitle,
+                    callback.musicActivity.contentImage, callback.musicActivity.contentUrl, callback.musicActivity.contentTypeId, callback.musicActivity.contentPlayerTypeId);
+        } else if (callback.musicActivity.contentPlayerTypeId.equals("6")) {
+            callback.musicActivity.openContent(callback.musicActivity.userId, callback.musicActivity.contentId, callback.musicActivity.contentTitle,
+                    callback.musicActivity.contentImage, callback.musicActivity.contentUrl, callback.musicActivity.contentTypeId, callback.musicActivity.contentPlayerTypeId);
         } else {
             // Every unmatched id, including an empty string, ends up here.
-            outerActivity.musicActivity.playContent(outerActivity.musicActivity.userId, outerActivity.musicActivity.contentId, outerActivity.musicActivity.contentTitle,
-                    outerActivity.musicActivity.contentImage, outerActivity.musicActivity.contentUrl, outerActivity.musicActivity.contentTypeId, outerActivity.musicActivity.contentPlayerTypeId);
+            callback.musicActivity.playContent(callback.musicActivity.userId, callback.musicActivity.contentId, callback.musicActivity.contentTitle,
+                    callback.musicActivity.contentImage, callback.musicActivity.contentUrl, callback.musicActivity.contentTypeId, callback.musicActivity.contentPlayerTypeId);
         }
     }
 }

@@ -111,17 +111,17 @@ public class JzPlayerActivity extends AppCompatActivity {
 
 
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Without a "contentId" extra the title is not set, and contentUrl and contentImage stay
         // null. The player is still set up, and the background URL then ends in the text "null".
-        if (b != null && b.containsKey("contentId")) {
+        if (extras != null && extras.containsKey("contentId")) {
 
-            String m = b.getString("userId");
-            String contentId = b.getString("contentId");
-            contentTitle = b.getString("contentTitle");
-            contentImage = b.getString("contentImage");
-            contentUrl = b.getString("contentUrl");
-            String contentTypeId = b.getString("contentTypeId");
+            String userId = extras.getString("userId");
+            String contentId = extras.getString("contentId");
+            contentTitle = extras.getString("contentTitle");
+            contentImage = extras.getString("contentImage");
+            contentUrl = extras.getString("contentUrl");
+            String contentTypeId = extras.getString("contentTypeId");
 
 
             // change toolbar title

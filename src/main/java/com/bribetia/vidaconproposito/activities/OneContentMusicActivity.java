@@ -34,14 +34,14 @@ public class OneContentMusicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_content_music);
         context = this;
-        Bundle b = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-        userId = b.getString("userId", "");
-        contentId = b.getString("contentId", "");
-        contentTitle = b.getString("contentTitle", "");
-        contentImage = b.getString("contentImage", "");
-        contentUrl = b.getString("contentUrl", "");
-        contentTypeId = b.getString("contentTypeId", "");
-        contentPlayerTypeId = b.getString("contentPlayerTypeId", "");
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        userId = extras.getString("userId", "");
+        contentId = extras.getString("contentId", "");
+        contentTitle = extras.getString("contentTitle", "");
+        contentImage = extras.getString("contentImage", "");
+        contentUrl = extras.getString("contentUrl", "");
+        contentTypeId = extras.getString("contentTypeId", "");
+        contentPlayerTypeId = extras.getString("contentPlayerTypeId", "");
 
         ((TextView) findViewById(R.id.content_title)).setText(contentTitle);
         ContentCallback callback = new ContentCallback();

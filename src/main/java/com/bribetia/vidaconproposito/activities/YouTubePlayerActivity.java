@@ -96,13 +96,13 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
             delayedPlayRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    String login_status_ = MainActivity.loginStatus;
-                    String user_id = ((AppController) getApplication()).userId;
-                    String tk = ((AppController) getApplication()).token;
+                    String loginStatus = MainActivity.loginStatus;
+                    String userId = ((AppController) getApplication()).userId;
+                    String token = ((AppController) getApplication()).token;
                     String url = AppConstants.PLAY_VIDEO_URL + "?api_key=" + "YOUR_API_KEY";
-                    PlaySuccessListener onsucc_CodeFATC = new PlaySuccessListener(YouTubePlayerActivity.this);
-                    PlayErrorListener onfl_CodeFATC = new PlayErrorListener(YouTubePlayerActivity.this);
-                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, onsucc_CodeFATC, onfl_CodeFATC, login_status_, user_id, "playVideo", tk);
+                    PlaySuccessListener successListener = new PlaySuccessListener(YouTubePlayerActivity.this);
+                    PlayErrorListener errorListener = new PlayErrorListener(YouTubePlayerActivity.this);
+                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, successListener, errorListener, loginStatus, userId, "playVideo", token);
                     playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0F));
                     AppController.getInstance().addToRequestQueue(playVideosRequest);
                 }
