@@ -12,6 +12,8 @@ import cn.jzvd.JzvdStd;
 
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -81,7 +83,7 @@ public class JzPlayerActivity extends AppCompatActivity {
 
                     // Request a string response from the provided URL (POST)
                     PlayVideoRequest playRequest = new PlayVideoRequest(JzPlayerActivity.this,
-                            1,
+                            Request.Method.POST,
                             new StringBuilder().append(AppConstants.PLAY_URL)
                                     .append("?api_key=")
                                     .append("YOUR_API_KEY").toString(),
@@ -90,10 +92,10 @@ public class JzPlayerActivity extends AppCompatActivity {
                             MainActivity.loginStatus, userId, screenName, token);
 
                     // set retry option
-                    playRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(
+                    playRequest.setRetryPolicy(new DefaultRetryPolicy(
                             10000,
                             2,
-                            1.0F
+                            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
                     ));
 
                     // Add the request to the RequestQueue

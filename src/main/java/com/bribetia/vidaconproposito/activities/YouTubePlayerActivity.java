@@ -102,8 +102,8 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
                     String url = AppConstants.PLAY_VIDEO_URL + "?api_key=" + "YOUR_API_KEY";
                     PlaySuccessListener successListener = new PlaySuccessListener(YouTubePlayerActivity.this);
                     PlayErrorListener errorListener = new PlayErrorListener(YouTubePlayerActivity.this);
-                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, successListener, errorListener, loginStatus, userId, "playVideo", token);
-                    playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0F));
+                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, Request.Method.POST, url, successListener, errorListener, loginStatus, userId, "playVideo", token);
+                    playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     AppController.getInstance().addToRequestQueue(playVideosRequest);
                 }
             };
