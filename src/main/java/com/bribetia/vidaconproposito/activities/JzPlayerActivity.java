@@ -5,28 +5,26 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import config.AppConstants;
-
-import h4.g_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.PlayErrorListener;
 import listeners.PlaySuccessListener;
 import listeners.PlayVideoRequest;
-
-import r3.k_2;
-
-import v2.m_2;
-import v2.p_2;
-
-import y3.i;
-import y3.l_2;
 
 /**
  * Plays one video named by the intent extras. For a logged-in user it also reports the play after
@@ -43,9 +41,9 @@ public class JzPlayerActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // When p_2.b() returns true, the press is consumed and nothing else runs, including
+        // When Jzvd.backPress() returns true, the press is consumed and nothing else runs, including
         // cancelling the pending play report.
-        if (p_2.b()) {
+        if (Jzvd.backPress()) {
             return;
         }
 
@@ -85,7 +83,7 @@ public class JzPlayerActivity extends AppCompatActivity {
 
                     // Request a string response from the provided URL (POST)
                     PlayVideoRequest playRequest = new PlayVideoRequest(JzPlayerActivity.this,
-                            1,
+                            Request.Method.POST,
                             new StringBuilder().append(AppConstants.PLAY_URL)
                                     .append("?api_key=")
                                     .append("YOUR_API_KEY").toString(),
@@ -94,10 +92,10 @@ public class JzPlayerActivity extends AppCompatActivity {
                             MainActivity.loginStatus, userId, screenName, token);
 
                     // set retry option
-                    playRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(
+                    playRequest.setRetryPolicy(new DefaultRetryPolicy(
                             10000,
                             2,
-                            1.0F
+                            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
                     ));
 
                     // Add the request to the RequestQueue
@@ -115,17 +113,17 @@ public class JzPlayerActivity extends AppCompatActivity {
 
 
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Without a "contentId" extra the title is not set, and contentUrl and contentImage stay
         // null. The player is still set up, and the background URL then ends in the text "null".
-        if (b != null && b.containsKey("contentId")) {
+        if (extras != null && extras.containsKey("contentId")) {
 
-            String m = b.getString("userId");
-            String contentId = b.getString("contentId");
-            contentTitle = b.getString("contentTitle");
-            contentImage = b.getString("contentImage");
-            contentUrl = b.getString("contentUrl");
-            String contentTypeId = b.getString("contentTypeId");
+            String userId = extras.getString("userId");
+            String contentId = extras.getString("contentId");
+            contentTitle = extras.getString("contentTitle");
+            contentImage = extras.getString("contentImage");
+            contentUrl = extras.getString("contentUrl");
+            String contentTypeId = extras.getString("contentTypeId");
 
 
             // change toolbar title
@@ -134,19 +132,19 @@ public class JzPlayerActivity extends AppCompatActivity {
 
 
         videoView = findViewById(R.id.jzv_one_content_video);
-        videoView.x(new v2.a_2(contentUrl, ""), DEFAULT_INDEX, m_2.class);
-        videoView.D();
+        videoView.setUp(new JZDataSource(contentUrl, ""), DEFAULT_INDEX, JZMediaSystem.class);
+        videoView.startVideo();
 
         // load background
         String imgUrl = new StringBuilder()
                 .append(AppConstants.CONTENT_IMAGE_BASE_URL)
                 .append(contentImage).toString();
 
-        g_2 requestOptions = new g_2();
-        requestOptions = (g_2) requestOptions.s(l_2.c, new i());
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.centerCrop();
 
-        com.bumptech.glide.b.e(this).l(imgUrl).a(requestOptions.d(k_2.a))
-                .B(videoView.v0);
+        Glide.with(this).load(imgUrl).apply(requestOptions.diskCacheStrategy(DiskCacheStrategy.a))
+                .into(videoView.posterImageView);
     }
 
     @Override
@@ -168,7 +166,7 @@ public class JzPlayerActivity extends AppCompatActivity {
 
         if (id == R.id.action_back) {
 
-            p_2.r();
+            Jzvd.releaseAllVideos();
 
             // The report is cancelled before finish so that a play shorter than 30 seconds is not
             // counted.
@@ -187,7 +185,7 @@ public class JzPlayerActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        p_2.r();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

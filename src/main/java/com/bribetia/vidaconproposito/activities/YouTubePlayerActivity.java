@@ -1,23 +1,16 @@
 package com.bribetia.vidaconproposito.activities;
 
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.res.Resources;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.bribetia.vidaconproposito.R;
 import com.bribetia.vidaconproposito.utils.AppController;
-
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
 
 import listeners.PlayErrorListener;
 import listeners.PlayVideoRequest;
@@ -27,18 +20,6 @@ import config.AppConstants;
 
 import com.android.volley.Request;
 import com.android.volley.DefaultRetryPolicy;
-
-import translation.PlayerTranslations;
-
-import validation.ArgumentChecks;
-
-import youtube.InitializationResult;
-
-import youtubeapi.PlayerRemoteException;
-import youtubeapi.PlayerService;
-import youtubeapi.YouTubeApps;
-
-import youtubeplayer.PlayerImpl;
 
 /**
  * Plays the video whose id arrives in the "contentUrl" extra. For logged-in users it also reports
@@ -54,108 +35,13 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
     public Runnable delayedPlayRunnable;
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider provider, InitializationResult errorReason) {
-        // Only these three reasons get a recovery dialog. Every other reason falls through to a
-        // toast showing the reason's name.
-        boolean recoveryIsPossible;
-        switch (errorReason) {
-            case SERVICE_MISSING:
-            case SERVICE_VERSION_UPDATE_REQUIRED:
-            case SERVICE_DISABLED:
-                recoveryIsPossible = true;
-                break;
-            default:
-                recoveryIsPossible = false;
-                break;
-        }
-
-        if (recoveryIsPossible) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            // The intent stays null only for reasons the next switch does not cover, and the first
-            // switch already sends those to the toast.
-            Intent intent = null;
-            switch (errorReason) {
-                case SERVICE_MISSING:
-                case SERVICE_VERSION_UPDATE_REQUIRED:
-                    String packageName = YouTubeApps.youTubePackageName(this);
-                    intent = new Intent("android.intent.action.VIEW");
-                    // Opens the store page for the YouTube package found on this device, pinned to
-                    // the Play Store app.
-                    intent.setData(YouTubeApps.playStoreUri.buildUpon().appendQueryParameter("id", packageName).build());
-                    intent.setPackage("com.android.vending");
-                    intent.addFlags(524288);
-                    break;
-                case SERVICE_DISABLED:
-                    // Opens the system app-details screen for YouTube so the user can enable it
-                    // again.
-                    Uri uri = Uri.fromParts("package", YouTubeApps.youTubePackageName(this), null);
-                    intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(uri);
-                    break;
-            }
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
+        // Only the three user-recoverable reasons (YouTube app missing, out of date or disabled) get
+        // a recovery dialog. Every other reason falls through to a toast showing the reason's name.
+        if (errorReason.isUserRecoverableError()) {
             // Request code 1 must match the check in onActivityResult, which re-initializes the
             // player when the user comes back.
-            InitializationResult.RecoveryDialogListener clickListener = new InitializationResult.RecoveryDialogListener(this, intent, 1);
-
-            Resources r = getResources();
-            Locale locale;
-            // Falls back to the default locale when resources or their configuration give none.
-            if (r == null || r.getConfiguration() == null || r.getConfiguration().locale == null) {
-                locale = Locale.getDefault();
-            } else {
-                locale = r.getConfiguration().locale;
-            }
-
-            // English defaults. The addTranslations calls below may replace them.
-            Map<String, String> translations = new HashMap<>();
-            translations.put("error_initializing_player", "An error occurred while initializing the YouTube player.");
-            translations.put("get_youtube_app_title", "Get YouTube App");
-            translations.put("get_youtube_app_text", "This app won't run without the YouTube App, which is missing from your device");
-            translations.put("get_youtube_app_action", "Get YouTube App");
-            translations.put("enable_youtube_app_title", "Enable YouTube App");
-            translations.put("enable_youtube_app_text", "This app won't work unless you enable the YouTube App.");
-            translations.put("enable_youtube_app_action", "Enable YouTube App");
-            translations.put("update_youtube_app_title", "Update YouTube App");
-            translations.put("update_youtube_app_text", "This app won't work unless you update the YouTube App.");
-            translations.put("update_youtube_app_action", "Update YouTube App");
-            // The plain language table is applied first and the language_country one last, e.g.
-            // "es" then "es_MX".
-            PlayerTranslations.addTranslations(translations, locale.getLanguage());
-            PlayerTranslations.addTranslations(translations, locale.getLanguage() + "_" + locale.getCountry());
-
-            String errorInitializingPlayer = translations.get("error_initializing_player");
-            String getYoutubeAppTitle = translations.get("get_youtube_app_title");
-            String getYoutubeAppText = translations.get("get_youtube_app_text");
-            String getYoutubeAppAction = translations.get("get_youtube_app_action");
-            String enableYoutubeAppTitle = translations.get("enable_youtube_app_title");
-            String enableYoutubeAppText = translations.get("enable_youtube_app_text");
-            String enableYoutubeAppAction = translations.get("enable_youtube_app_action");
-            String updateYoutubeAppTitle = translations.get("update_youtube_app_title");
-            String updateYoutubeAppText = translations.get("update_youtube_app_text");
-            String updateYoutubeAppAction = translations.get("update_youtube_app_action");
-
-            AlertDialog.Builder dialogBuilder;
-            switch (errorReason) {
-                case SERVICE_MISSING:
-                    dialogBuilder = builder.setTitle(getYoutubeAppTitle)
-                            .setMessage(getYoutubeAppText)
-                            .setPositiveButton(getYoutubeAppAction, clickListener);
-                    break;
-                case SERVICE_VERSION_UPDATE_REQUIRED:
-                    dialogBuilder = builder.setTitle(updateYoutubeAppTitle)
-                            .setMessage(updateYoutubeAppText)
-                            .setPositiveButton(updateYoutubeAppAction, clickListener);
-                    break;
-                case SERVICE_DISABLED:
-                    dialogBuilder = builder.setTitle(enableYoutubeAppTitle)
-                            .setMessage(enableYoutubeAppText)
-                            .setPositiveButton(enableYoutubeAppAction, clickListener);
-                    break;
-                // Reached only if a reason is made recoverable above without a dialog branch here.
-                default:
-                    throw new IllegalArgumentException("Unexpected errorReason: " + errorReason.name());
-            }
-            dialogBuilder.create().show();
+            errorReason.getErrorDialog(this, 1).show();
         } else {
             // Unrecoverable failures show a long toast with the reason name filled into
             // player_error.
@@ -168,14 +54,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
         // A restored player is left as it is. Only a fresh player loads contentUrl.
         if (!wasRestored) {
             String videoId = contentUrl;
-            // The player handed back must be a PlayerImpl, or the cast throws ClassCastException.
-            PlayerImpl player = (PlayerImpl) youTubePlayer;
-            try {
-                ((PlayerService) player.service).loadVideo(videoId, 0);
-            } catch (RemoteException e) {
-                // Rethrows the checked RemoteException as an unchecked exception.
-                throw new PlayerRemoteException(e);
-            }
+            youTubePlayer.loadVideo(videoId, 0);
         }
     }
 
@@ -186,8 +65,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
             // re-initialize the player and try playing the video again
             String developerKey = ((AppController) getApplication()).developerKey;
             // Throws before initialization when the key is null or empty.
-            ArgumentChecks.requireNotEmpty(developerKey, "Developer key cannot be null or empty");
-            playerView.c.b(playerView, developerKey, this);
+            playerView.initialize(developerKey, this);
         }
     }
 
@@ -209,8 +87,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
 
         playerView = findViewById(R.id.youtube_view);
         String developerKey = ((AppController) getApplication()).developerKey;
-        ArgumentChecks.requireNotEmpty(developerKey, "Developer key cannot be null or empty");
-        playerView.c.b(playerView, developerKey, this);
+        playerView.initialize(developerKey, this);
 
         // loginStatus must not be null here. The report is scheduled only when the status differs
         // from "Not Login" exactly.
@@ -219,14 +96,14 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
             delayedPlayRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    String login_status_ = MainActivity.loginStatus;
-                    String user_id = ((AppController) getApplication()).userId;
-                    String tk = ((AppController) getApplication()).token;
+                    String loginStatus = MainActivity.loginStatus;
+                    String userId = ((AppController) getApplication()).userId;
+                    String token = ((AppController) getApplication()).token;
                     String url = AppConstants.PLAY_VIDEO_URL + "?api_key=" + "YOUR_API_KEY";
-                    PlaySuccessListener onsucc_CodeFATC = new PlaySuccessListener(YouTubePlayerActivity.this);
-                    PlayErrorListener onfl_CodeFATC = new PlayErrorListener(YouTubePlayerActivity.this);
-                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, 1, url, onsucc_CodeFATC, onfl_CodeFATC, login_status_, user_id, "playVideo", tk);
-                    playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0F));
+                    PlaySuccessListener successListener = new PlaySuccessListener(YouTubePlayerActivity.this);
+                    PlayErrorListener errorListener = new PlayErrorListener(YouTubePlayerActivity.this);
+                    Request<?> playVideosRequest = new PlayVideoRequest(YouTubePlayerActivity.this, Request.Method.POST, url, successListener, errorListener, loginStatus, userId, "playVideo", token);
+                    playVideosRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     AppController.getInstance().addToRequestQueue(playVideosRequest);
                 }
             };
