@@ -5,9 +5,9 @@ public final class IdentityKey {
     public final Object target;
     public final int index;
 
-    public IdentityKey(Object obj, int n) {
-        this.target = obj;
-        this.index = n;
+    public IdentityKey(Object target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
     @Override

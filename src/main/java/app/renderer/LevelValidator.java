@@ -4,7 +4,7 @@ public final class LevelValidator implements LevelCheck {
     public static final LevelCheck instance = new LevelValidator();
 
     @Override // LevelCheck
-    public final boolean isValidLevel(int i10) {
-        return i10 == 0 || i10 == 1 || i10 == 2 || i10 == 3 || i10 == 4;
+    public final boolean isValidLevel(int level) {
+        return level == 0 || level == 1 || level == 2 || level == 3 || level == 4;
     }
 }
