@@ -30,6 +30,7 @@ import com.bribetia.vidaconproposito.utils.CustomViewPager;
 import com.bribetia.vidaconproposito.utils.TemplateView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.tiagosantos.enchantedviewpager.EnchantedViewPagerAdapter;
 
 import config.AppConstants;
 
@@ -392,7 +393,7 @@ public class ImgGalleryActivity extends AppCompatActivity {
     }
 
 
-    public class ImagePagerAdapter extends ye.c {
+    public class ImagePagerAdapter extends EnchantedViewPagerAdapter {
 
         public Context context;
         public ArrayList<JSONObject> items;
