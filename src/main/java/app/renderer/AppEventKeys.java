@@ -154,9 +154,9 @@ public final class AppEventKeys implements components.InstanceFactory, functions
         return code == 4 ? "IMMEDIATE" : "null";
     }
 
-    public static Bundle bundleOf(String str, String str2) {
+    public static Bundle bundleOf(String key, String value) {
         Bundle bundle = new Bundle();
-        bundle.putString(str, str2);
+        bundle.putString(key, value);
         return bundle;
     }
 
@@ -176,26 +176,26 @@ public final class AppEventKeys implements components.InstanceFactory, functions
      * The int only sets the StringBuilder's starting capacity; joinWithLong(16, "id=", 42L, ";")
      * gives "id=42;".
      */
-    public static String joinWithLong(int i10, String str, long j4, String str2) {
-        return new StringBuilder(i10).append(str).append(j4).append(str2).toString();
+    public static String joinWithLong(int capacity, String prefix, long number, String suffix) {
+        return new StringBuilder(capacity).append(prefix).append(number).append(suffix).toString();
     }
 
-    public static String joinWithInt(String str, int i10, String str2) {
-        return str + i10 + str2;
+    public static String joinWithInt(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
     }
 
-    public static String joinStrings(String str, String str2, String str3) {
-        return str + str2 + str3;
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
-     * i10 is stored under str even though it comes before str in the parameter list. If two keys
+     * value1 is stored under key1 even though it comes before key1 in the parameter list. If two keys
      * repeat, the later put wins.
      */
-    public static void putIntEntries(int i10, HashMap hashMap, String str, int i11, String str2, int i12, String str3, int i13, String str4) {
-        hashMap.put(str, Integer.valueOf(i10));
-        hashMap.put(str2, Integer.valueOf(i11));
-        hashMap.put(str3, Integer.valueOf(i12));
-        hashMap.put(str4, Integer.valueOf(i13));
+    public static void putIntEntries(int value1, HashMap map, String key1, int value2, String key2, int value3, String key3, int value4, String key4) {
+        map.put(key1, Integer.valueOf(value1));
+        map.put(key2, Integer.valueOf(value2));
+        map.put(key3, Integer.valueOf(value3));
+        map.put(key4, Integer.valueOf(value4));
     }
 }
