@@ -4,7 +4,6 @@ package com.google.android.youtube.player;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -27,63 +26,39 @@ public enum YouTubeInitializationResult {
     }
 
     public Dialog getErrorDialog(Activity activity, int requestCode) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        // The intent stays null only for reasons the next switch does not cover, and those throw
-        // below.
-        Intent intent = null;
         switch (this) {
             case SERVICE_MISSING:
+                return recoveryDialog(activity, storePage(), requestCode, "Get YouTube App",
+                        "This app won't run without the YouTube App, which is missing from your device");
             case SERVICE_VERSION_UPDATE_REQUIRED:
-                intent = new Intent(Intent.ACTION_VIEW);
-                // Opens the store page for the YouTube package, pinned to the Play Store app.
-                intent.setData(Uri.parse("market://details").buildUpon().appendQueryParameter("id", YOUTUBE_PACKAGE).build());
-                intent.setPackage("com.android.vending");
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                break;
+                return recoveryDialog(activity, storePage(), requestCode, "Update YouTube App",
+                        "This app won't work unless you update the YouTube App.");
             case SERVICE_DISABLED:
                 // Opens the system app-details screen for YouTube so the user can enable it again.
-                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                intent.setData(Uri.fromParts("package", YOUTUBE_PACKAGE, null));
-                break;
-        }
-        RecoveryDialogListener clickListener = new RecoveryDialogListener(activity, intent, requestCode);
-
-        switch (this) {
-            case SERVICE_MISSING:
-                return builder.setTitle("Get YouTube App")
-                        .setMessage("This app won't run without the YouTube App, which is missing from your device")
-                        .setPositiveButton("Get YouTube App", clickListener)
-                        .create();
-            case SERVICE_VERSION_UPDATE_REQUIRED:
-                return builder.setTitle("Update YouTube App")
-                        .setMessage("This app won't work unless you update the YouTube App.")
-                        .setPositiveButton("Update YouTube App", clickListener)
-                        .create();
-            case SERVICE_DISABLED:
-                return builder.setTitle("Enable YouTube App")
-                        .setMessage("This app won't work unless you enable the YouTube App.")
-                        .setPositiveButton("Enable YouTube App", clickListener)
-                        .create();
+                Intent appDetails = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        .setData(Uri.fromParts("package", YOUTUBE_PACKAGE, null));
+                return recoveryDialog(activity, appDetails, requestCode, "Enable YouTube App",
+                        "This app won't work unless you enable the YouTube App.");
             default:
                 throw new IllegalArgumentException("Unexpected errorReason: " + name());
         }
     }
 
-    private static class RecoveryDialogListener implements DialogInterface.OnClickListener {
-        private final Activity activity;
-        private final Intent intent;
-        private final int requestCode;
+    /** The store page for the YouTube package, pinned to the Play Store app. */
+    private static Intent storePage() {
+        return new Intent(Intent.ACTION_VIEW)
+                .setData(Uri.parse("market://details").buildUpon().appendQueryParameter("id", YOUTUBE_PACKAGE).build())
+                .setPackage("com.android.vending")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+    }
 
-        RecoveryDialogListener(Activity activity, Intent intent, int requestCode) {
-            this.activity = activity;
-            this.intent = intent;
-            this.requestCode = requestCode;
-        }
-
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            activity.startActivityForResult(intent, requestCode);
-            dialog.dismiss();
-        }
+    /** A dialog whose button, named as its title, starts the fix for the request code and closes. */
+    private static Dialog recoveryDialog(Activity activity, Intent fix, int requestCode, String title, String message) {
+        return new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(title, (dialog, which) -> {
+                    activity.startActivityForResult(fix, requestCode);
+                    dialog.dismiss();
+                })
+                .create();
     }
 }
